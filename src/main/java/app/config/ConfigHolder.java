@@ -1,0 +1,9 @@
+package app.config;
+
+public class ConfigHolder {
+
+    /**
+     * Shared with subclasses and the package; stays null until assigned.
+     */
+    protected static AppConfig data;
+}

@@ -1,0 +1,61 @@
+package com.to.adsdk.core.provider;
+
+import android.content.Context;
+
+import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.nativead.TANativeAd;
+import com.to.adsdk.AdConfig;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.loader.base.LoadCallback;
+
+import ads.facade.AdInfo2;
+import app.config.DialogConfig;
+import app.config.SdkConfigManager;
+import app.util.AppLogger;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NativeAdLoader extends AbstractAdProvider {
+
+    private TANativeAd nativeAd;
+
+    public NativeAdLoader(Context context, AdConfig adConfig, LoadCallback listener) {
+        super(context, adConfig, listener);
+    }
+
+    @Override
+    protected void startLoad(LoadCallback listener) {
+        TAAdLoadListener adLoadListener = new TAAdLoadListener() {
+
+        };
+        nativeAd = new TANativeAd(context, getAdId(), adLoadListener);
+        AppLogger.info("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", AdSizes.getWidth(), AdSizes.getHeight());
+
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put("size_width", AdSizes.getWidth());
+        localExtra.put("size_height", AdSizes.getHeight());
+
+        DialogConfig dialogConfig = SdkConfigManager.getBannerConfig();
+        // use_dislike is added only when a banner config exists and its thirdSwitch is on; a null
+        // config leaves it out.
+        if (dialogConfig != null && dialogConfig.thirdSwitch) {
+            localExtra.put("use_dislike", true);
+        }
+
+        // The size and dislike extras are set before loadAd so they are in place when the request
+        // is issued.
+        nativeAd.setExtra(localExtra);
+        nativeAd.loadAd();
+        AdInfo2 result = createRequest();
+        listener.onFinished(result);
+    }
+
+    @Override
+    protected void reloadAd(Context context, AdConfig adConfig, LoadCallback listener) {
+        // A reload goes back through AdManager's feed loader instead of reusing this instance.
+        AdManager.getInstance().loadFeedAd(context, adConfig, listener);
+
+    }
+
+}
