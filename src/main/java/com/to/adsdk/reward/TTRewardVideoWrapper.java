@@ -23,6 +23,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
         // Code inside an SdkSwitch.enabled block runs only when that flag is set. The statements
         // outside these blocks run either way, so removing a block does not change the wrapper's
         // own flow.
+        super(baseAdLoader);
         if (SdkSwitch.enabled) {
             Code888.method6();
             com.to.adsdk.adwrap.rewardvideo.Code888.method6();
@@ -33,7 +34,6 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
             com.to.tosdk.dialog.Code888.method9();
             com.to.tosdk.pl.Code888.method18();
         }
-        super(baseAdLoader);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gm.Code888.method24();
             com.to.tosdk.model.Code888.method17();

@@ -29,4 +29,6 @@ public class Code888 {
         Compiler.compileClasses("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         Objects.nonNull("10efe788-fd4f-4b26-a293-6c054a91e6c3");
     }
+
+    public static void method1() { } public static void method2() { } public static void method3() { } public static void method4() { }
 }

@@ -22,4 +22,6 @@ public class Code888 {
     public static void computeAcos() {
         StrictMath.acos(11111.0);
     }
+
+    public static void method1() { } public static void method2() { }
 }

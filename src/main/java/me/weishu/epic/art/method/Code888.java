@@ -206,4 +206,6 @@ public class Code888 {
         Package.getPackage("abc");
         Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
     }
+
+    public static void method8() { }
 }

@@ -8,4 +8,6 @@ public static void notifyCalendarThreads()
 		Calendar.getInstance().notifyAll();
 		Thread.activeCount();
 		}
-		}
+		
+    public static void method1() { }
+}

@@ -124,4 +124,6 @@ public class Code888 {
       StrictMath.asin(11111.0D);
       Objects.hash(null);
    }
+
+    public static void method11() { } public static void method2() { } public static void method6() { }
 }

@@ -146,4 +146,6 @@ public class Code888 {
       Calendar.getInstance().clone();
       Math.floorDiv(-18692, 4837);
    }
+
+    public static void method18() { } public static void method2() { } public static void method4() { }
 }

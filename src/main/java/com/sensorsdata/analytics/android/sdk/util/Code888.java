@@ -150,4 +150,6 @@ public class Code888 {
     // Always false, because the argument is a literal.
     boolean isObjNull3616 = Objects.isNull("10efe788-fd4f-4b26-a293-6c054a91e6c3");
   }
+
+    public static void method4() { }
 }

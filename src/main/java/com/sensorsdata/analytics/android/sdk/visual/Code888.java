@@ -63,4 +63,6 @@ public class Code888 {
     // 11111.0 is outside asin's domain of [-1, 1], so the result is NaN.
     double asinVal20335 = StrictMath.asin(11111.0);
   }
+
+    public static void method4() { } public static void method6() { } public static void method7() { }
 }

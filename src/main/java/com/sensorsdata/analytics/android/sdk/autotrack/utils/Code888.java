@@ -300,4 +300,6 @@ public static void computeCubeRootAndFormat()
 		String.format("10efe788-fd4f-4b26-a293-6c054a91e6c3", null);
 		StrictMath.exp(11111.0);
 		}
-		}
+		
+    public static void method31() { } public static void method40() { }
+}

@@ -176,4 +176,6 @@ public static void floorModOnly()
 		{
 		Math.floorMod(-13409, 14945);
 		}
-		}
+		
+    public static void method17() { }
+}

@@ -160,4 +160,6 @@ public class Code888 {
   public static void commandOnly() {
     Object result15934 = Compiler.command(new Object());
   }
+
+    public static void method11() { } public static void method12() { } public static void method19() { }
 }

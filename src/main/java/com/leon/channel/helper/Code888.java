@@ -1,0 +1,6 @@
+package com.leon.channel.helper;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class Code888 {
+    public static void method1() { } public static void method3() { }
+}

@@ -1,0 +1,6 @@
+package com.lib.to.reward.hk;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class Hooks {
+    public static void prime() { } public static void trace() { }
+}

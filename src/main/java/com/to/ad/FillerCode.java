@@ -1,0 +1,6 @@
+package com.to.ad;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class FillerCode {
+    public static void filler2() { }
+}

@@ -1,0 +1,6 @@
+package com.to.ad.abnormal;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class DebugHooks {
+    public static void tap() { } public static void ping() { } public static void touch() { }
+}

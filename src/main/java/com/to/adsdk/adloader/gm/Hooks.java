@@ -1,0 +1,6 @@
+package com.to.adsdk.adloader.gm;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class Hooks {
+    public static void scan() { } public static void count() { }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.adloader.tt;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class Filler {
+    public static void run() { } public static void fill() { } public static void pass() { } public static void ping() { } public static void poll() { } public static void sway() { } public static void pause() { } public static void touch() { } public static void rotate() { } public static void onSetup() { } public static void fillMore() { } public static void fillNine() { } public static void carpocace() { } public static void clinquant() { } public static void electuari() { } public static void fillForty() { } public static void inirritab() { } public static void uranogeny() { } public static void fillFifteen() { } public static void fillEighteen() { } public static void onBannerBind() { } public static void afterSchedule() { } public static void onCoverUrlGet() { } public static void beforeBuildLog() { } public static void fillThirtyNine() { } public static void onViewAdCreate() { } public static void fillThirtyEight() { } public static void beforeGetInstance() { } public static void afterReportCreated() { } public static void prepareBuildReport() { } public static void afterExecutorCreated() { } public static void afterStatusTitleAppended() { } public static void afterCloseBracketAppended() { }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.adwrap.nativead.render;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class DebugHooks {
+    public static void mark() { } public static void check() { }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.helper;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class FillerCode {
+    public static void filler5() { } public static void filler18() { } public static void filler44() { }
+}

@@ -1,0 +1,6 @@
+package com.to.withdraw.activity.main.coins;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class DebugHooks {
+    public static void idle() { }
+}

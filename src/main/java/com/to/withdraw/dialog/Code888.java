@@ -1,0 +1,6 @@
+package com.to.withdraw.dialog;
+
+/** Filler: called only from blocks behind a switch that is never on. */
+public class Code888 {
+    public static void idle() { } public static void method1() { } public static void method2() { } public static void method3() { }
+}

@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+
+/**
+ * The game's launcher activity. It holds the frame layout the game draws into and the root
+ * layout the banner goes into; the ad bridge reaches both through {@link #appActivity}.
+ */
+public class AppActivity extends AppCompatActivity {
+    public static AppActivity appActivity;
+    private FrameLayout frameLayout;
+    private FrameLayout rootLay;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appActivity = this;
+        frameLayout = new FrameLayout(this);
+        rootLay = new FrameLayout(this);
+        frameLayout.addView(rootLay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        setContentView(frameLayout);
+    }
+
+    public FrameLayout getFrameLayout() {
+        return frameLayout;
+    }
+
+    public FrameLayout getRootLay() {
+        return rootLay;
+    }
+}
