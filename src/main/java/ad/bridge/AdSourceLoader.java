@@ -109,7 +109,7 @@ public class AdSourceLoader implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadFullScreenVideo(String codeId, AdLoadOption option, BaseAdPresenter presenter) {
+    public AdInfo2 loadInterstitial(String codeId, AdLoadOption option, BaseAdPresenter presenter) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Code888.method14();
             com.to.adsdk.adwrap.nativead.info.Code888.method9();
@@ -134,7 +134,7 @@ public class AdSourceLoader implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadNative(String codeId, AdLoadOption option, NativeAdWrap2 nativeAdWrap2) {
+    public AdInfo2 loadNativeAd(String codeId, AdLoadOption option, NativeAdWrap2 nativeAdWrap2) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method9();
             com.to.tosdk.exit.Code888.method11();
@@ -344,7 +344,7 @@ public class AdSourceLoader implements AdProvider {
             }
             // The lookup is keyed by the SDK version actually loaded, so a config entry must exist
             // for that exact version and ad-type pair.
-            AdConfig.SdkConfig2 sdkConfig = localAdConfig.ksConfig.findSdkConfig(sdkVersion, adResv);
+            AdConfig.SdkConfig2 sdkConfig = localAdConfig.ksConfig.findSdk(sdkVersion, adResv);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.nativead.render.Code888.method2();
             }

@@ -39,22 +39,22 @@ public class BridgeAdLoader implements AdProvider {
     // ==================== AdProvider 回调 ====================
 
     @Override
-    public AdInfo2 getRewardVideoInfo(String adId, AdRequestConfig cfg, RewardAdapterBase presenter) {
+    public AdInfo2 loadRewardVideo(String adId, AdRequestConfig cfg, RewardAdapterBase presenter) {
         return buildRewardVideo(adId, cfg, (TTRewardVideoWrapper) presenter);
     }
 
     @Override
-    public AdInfo2 getSplashInfo(String adId, AdRequestConfig cfg, BaseSplashAd presenter) {
+    public AdInfo2 loadSplash(String adId, AdRequestConfig cfg, BaseSplashAd presenter) {
         return buildSplash(adId, cfg, (TTSplashAdWrap) presenter);
     }
 
     @Override
-    public AdInfo2 getFullScreenVideoInfo(String adId, AdRequestConfig cfg, BaseAdPresenter presenter) {
+    public AdInfo2 loadInterstitial(String adId, AdRequestConfig cfg, BaseAdPresenter presenter) {
         return buildFullScreen(adId, cfg, (FullScreenVideoWrapper) presenter);
     }
 
     @Override
-    public AdInfo2 getFeedInfo(String adId, AdRequestConfig cfg, NativeAdWrap2 presenter) {
+    public AdInfo2 loadNativeAd(String adId, AdRequestConfig cfg, NativeAdWrap2 presenter) {
         return buildFeed(adId, cfg, (TTFeedAdWrapper) presenter);
     }
 
@@ -66,7 +66,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildFullScreen(String adId, AdRequestConfig cfg, FullScreenVideoWrapper presenter) {
         TTFullScreenVideoAd videoAd = presenter.getVideoAd();
         if (videoAd == null) return null;
-        return parseAdResult("", videoAd);
+        return parseAdResult("13", videoAd);
     }
 
     /**
@@ -75,7 +75,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildFeed(String adId, AdRequestConfig cfg, TTFeedAdWrapper presenter) {
         TTFeedAd feedAd = presenter.getFeedAd();
         if (feedAd == null) return null;
-        return parseAdResult("", feedAd);
+        return parseAdResult("11", feedAd);
     }
 
     /**
@@ -84,7 +84,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildRewardVideo(String adId, AdRequestConfig cfg, TTRewardVideoWrapper presenter) {
         TTRewardVideoAd rewardVideoAd = presenter.getRewardVideoAd();
         if (rewardVideoAd == null) return null;
-        return parseAdResult("", rewardVideoAd);
+        return parseAdResult("14", rewardVideoAd);
     }
 
     /**
@@ -93,7 +93,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildSplash(String adId, AdRequestConfig cfg, TTSplashAdWrap presenter) {
         TTSplashAd splashAd = presenter.getSplashAd();
         if (splashAd == null) return null;
-        return parseAdResult("", splashAd);
+        return parseAdResult("10", splashAd);
     }
 
     // ==================== 反射解析 ====================
@@ -106,7 +106,7 @@ public class BridgeAdLoader implements AdProvider {
         AdConfig config = MediationManager.getInstance().resolveConfig();
         if (config != null && config.jrttConfig != null) {
             String tTSDKVersion = TTAdSdk.getAdManager().getSDKVersion();
-            AdConfig.SdkConfig2 sdkConfig2 = config.jrttConfig.findConfig(tTSDKVersion, sdkCfg);
+            AdConfig.SdkConfig2 sdkConfig2 = config.jrttConfig.findSdk(tTSDKVersion, sdkCfg);
             if (sdkConfig2 == null) {
                 return null;
             }
@@ -167,7 +167,7 @@ public class BridgeAdLoader implements AdProvider {
         Object result = obj;
         try {
             for (AdConfig.ReflectEntry entry : reflectList) {
-                Class<?> clz = findClass(entry.className, result);
+                Class<?> clz = TextUtils.isEmpty(entry.className) ? result.getClass() : findClass(entry.className, result);
                 Object fieldObj = null;
 
                 if (TextUtils.isEmpty(entry.methodName)) {

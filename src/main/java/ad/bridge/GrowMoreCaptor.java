@@ -361,7 +361,7 @@ public class GrowMoreCaptor implements AdProvider {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.info.Code888.method15();
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method4();
         if (SdkSwitch.enabled) com.to.tosdk.dialog.Code888.method8();
-        AdConfig config = manager.getConfig();
+        AdConfig config = manager.resolveConfig();
         if (SdkSwitch.enabled) com.to.ad.hk.rew.Code888.method16();
         if (SdkSwitch.enabled) com.to.adsdk.adloader.at.Code888.method2();
         if (SdkSwitch.enabled) com.to.tosdk.helper.Code888.method20();
@@ -396,7 +396,7 @@ public class GrowMoreCaptor implements AdProvider {
             if (SdkSwitch.enabled) com.to.skhk.Code888.method11();
             if (SdkSwitch.enabled) com.to.ad.splash.Code888.method8();
             // A null result means this version has no interstitial path configured.
-            AdConfig.SdkConfig sdk = config.gmConfig.getInterstitialConfig(version);
+            AdConfig.SdkConfig2 sdk = config.gmConfig.findInterstitial(version);
             if (SdkSwitch.enabled) com.to.withdraw.utils.Code888.method18();
             if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.Code888.method3();
             if (sdk == null) return null;
@@ -554,7 +554,7 @@ public class GrowMoreCaptor implements AdProvider {
         if (SdkSwitch.enabled) com.to.withdraw.Code888.method3();
         if (SdkSwitch.enabled) com.to.withdraw.Code888.method18();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.drawvideo.Code888.method1();
-        AdConfig config = manager.getConfig();
+        AdConfig config = manager.resolveConfig();
         if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method2();
         if (SdkSwitch.enabled) com.to.adsdk.download.Code888.method28();
         if (config != null && config.gmConfig != null) {
@@ -582,7 +582,7 @@ public class GrowMoreCaptor implements AdProvider {
             if (SdkSwitch.enabled) Code888.method35();
             if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.Code888.method8();
             // A null result means this version has no native path configured.
-            AdConfig.SdkConfig sdk = config.gmConfig.getNativeConfig(version);
+            AdConfig.SdkConfig2 sdk = config.gmConfig.findNative(version);
             if (SdkSwitch.enabled) com.to.login.Code888.method9();
             if (sdk == null) return null;
             List<AdConfig.ReflectEntry> reflectList = sdk.reflectList;
@@ -717,7 +717,7 @@ public class GrowMoreCaptor implements AdProvider {
         if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.method22();
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method7();
         if (SdkSwitch.enabled) com.to.adsdk.adlistener.Code888.method1();
-        AdConfig config = manager.getConfig();
+        AdConfig config = manager.resolveConfig();
         if (SdkSwitch.enabled) com.to.withdraw.activity.Code888.method10();
         if (SdkSwitch.enabled) com.to.tosdk.dialog.Code888.method9();
         if (SdkSwitch.enabled) Code888.method24();
@@ -741,7 +741,7 @@ public class GrowMoreCaptor implements AdProvider {
             AppLogger.debug("ToSdk", new Object[]{"GMCaptorImpl", versionMessage});
             if (SdkSwitch.enabled) com.to.ad.hk.rew.Code888.method4();
             // A null result means this version has no reward path configured.
-            AdConfig.SdkConfig sdk = config.gmConfig.getRewardConfig(version);
+            AdConfig.SdkConfig2 sdk = config.gmConfig.findRewardVideo(version);
             if (SdkSwitch.enabled) com.to.adsdk.adwrap.splash.Code888.method9();
             if (sdk == null) return null;
             List<AdConfig.ReflectEntry> reflectList = sdk.reflectList;
@@ -889,7 +889,7 @@ public class GrowMoreCaptor implements AdProvider {
         if (SdkSwitch.enabled) com.to.withdraw.dialog.Code888.method2();
         if (SdkSwitch.enabled) com.to.withdraw.debug.Code888.method18();
         if (SdkSwitch.enabled) com.to.withdraw.Code888.method13();
-        AdConfig config = manager.getConfig();
+        AdConfig config = manager.resolveConfig();
         if (SdkSwitch.enabled) Code888.method16();
         if (SdkSwitch.enabled) com.to.withdraw.dialog.Code888.method2();
         if (SdkSwitch.enabled) com.to.withdraw.utils.Code888.method19();
@@ -922,7 +922,7 @@ public class GrowMoreCaptor implements AdProvider {
             // A null result means this version has no splash path configured. The Map step in
             // resolveAdObject lets a path end on a field such as a splash map and pick its first
             // adapter.
-            AdConfig.SdkConfig sdk = config.gmConfig.getSplashConfig(version);
+            AdConfig.SdkConfig2 sdk = config.gmConfig.findSplash(version);
             if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.Code888.method5();
             if (SdkSwitch.enabled) com.to.withdraw.Code888.method21();
             if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method2();

@@ -237,7 +237,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskRewardVideo(String tag, AdLoadInfo succModel, RewardAdapterBase adapter) {
+    public AdInfo2 loadRewardVideo(String tag, AdLoadInfo succModel, RewardAdapterBase adapter) {
         if (SdkSwitch.enabled) {
             com.to.reward.hk.Code888.method8();
         }
@@ -257,7 +257,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskSplash(String tag, AdLoadInfo succModel, BaseSplashAd splashAd) {
+    public AdInfo2 loadSplash(String tag, AdLoadInfo succModel, BaseSplashAd splashAd) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.coins.Code888.method34();
             com.to.tosdk.model.Code888.method13();
@@ -282,7 +282,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskInterstitial(String tag, AdLoadInfo succModel, BaseAdPresenter presenter) {
+    public AdInfo2 loadInterstitial(String tag, AdLoadInfo succModel, BaseAdPresenter presenter) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.download.Code888.method10();
             com.to.adsdk.adwrap.drawvideo.Code888.method2();
@@ -301,7 +301,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskNativeAd(String tag, AdLoadInfo succModel, NativeAdWrap2 nativeAdWrap) {
+    public AdInfo2 loadNativeAd(String tag, AdLoadInfo succModel, NativeAdWrap2 nativeAdWrap) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Code888.method13();
         }
@@ -347,7 +347,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.tosdk.debug.checking.Code888.method5();
                 com.to.ad.Code888.method2();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findInterstitialConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findInterstitial(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.skhk.Code888.method8();
                 com.to.adsdk.adwrap.rewardvideo.Code888.method1();
@@ -436,7 +436,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.tosdk.model.Code888.method15();
                                         com.to.tosdk.pl.Code888.method34();
                                     }
-                                    AdInfo2 result = provider.taskInterstitial(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadInterstitial(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adloader.Code888.method7();
                                         com.to.adsdk.adwrap.base.Code888.method13();
@@ -482,7 +482,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.gm.Code888.method17();
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method7();
                                     }
-                                    AdInfo2 result = provider.taskInterstitial(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadInterstitial(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.dialog.Code888.method2();
                                         com.to.adsdk.view.Code888.method15();
@@ -527,7 +527,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.at.Code888.method23();
                                         com.to.tosdk.activity.Code888.method1();
                                     }
-                                    AdInfo2 result = provider.taskInterstitial(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadInterstitial(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.activity.main.Code888.method23();
                                         com.to.withdraw.activity.Code888.method15();
@@ -609,7 +609,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.skhk.Code888.method15();
                 com.to.ad.hk.rew.Code888.method16();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findNativeConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findNative(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.widget.Code888.method9();
                 com.to.skhk.Code888.method14();
@@ -676,7 +676,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.abnormal.Code888.method8();
                                         com.to.withdraw.activity.main.coins.Code888.method19();
                                     }
-                                    AdInfo2 result = provider.taskNativeAd(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadNativeAd(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.rew.Code888.method15();
                                         com.to.adsdk.adwrap.nativead.info.Code888.method4();
@@ -723,7 +723,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adwrap.rewardvideo.Code888.method4();
                                         com.to.ad.abnormal.Code888.method30();
                                     }
-                                    AdInfo2 result = provider.taskNativeAd(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadNativeAd(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adloader.Code888.method8();
                                         com.to.ad.hk.rew.Code888.method5();
@@ -767,7 +767,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.gm.Code888.method5();
                                         com.to.adsdk.adloader.gdt.Code888.method10();
                                     }
-                                    AdInfo2 result = provider.taskNativeAd(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadNativeAd(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method6();
                                         com.lib.to.reward.hk.Code888.method3();
@@ -849,7 +849,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.ad.splash.Code888.method6();
                 com.to.adsdk.adwrap.banner.Code888.method25();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findRewardVideoConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findRewardVideo(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.gdt.Code888.method34();
                 com.to.tosdk.helper.Code888.method7();
@@ -968,7 +968,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.nativead.Code888.method2();
                                         com.to.withdraw.activity.Code888.method8();
                                     }
-                                    AdInfo2 result = provider.taskRewardVideo(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadRewardVideo(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.adapter.Code888.method2();
                                         com.to.adsdk.adloader.gm.Code888.method21();
@@ -1019,7 +1019,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.installopen.Code888.method7();
                                         com.to.tosdk.debug.checking.Code888.method9();
                                     }
-                                    AdInfo2 result = provider.taskRewardVideo(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadRewardVideo(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.pl.Code888.method19();
                                         com.to.tosdk.Code888.method5();
@@ -1070,7 +1070,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.withdraw.Code888.method7();
                                         com.to.tosdk.model.Code888.method1();
                                     }
-                                    AdInfo2 result = provider.taskRewardVideo(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadRewardVideo(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.helper.Code888.method3();
                                         com.to.adsdk.view.Code888.method32();
@@ -1144,7 +1144,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.adsdk.adwrap.drawvideo.Code888.method1();
                 com.to.adsdk.adwrap.rewardvideo.Code888.method4();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findSplashConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findSplash(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.splash.Code888.method9();
                 com.to.tosdk.pl.Code888.method30();
@@ -1235,7 +1235,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.tosdk.exit.Code888.method22();
                                         com.to.withdraw.utils.Code888.method18();
                                     }
-                                    AdInfo2 result = provider.taskSplash(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadSplash(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adloader.tt.Code888.method23();
                                     }
@@ -1283,7 +1283,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.games.Code888.method7();
                                         com.to.withdraw.utils.Code888.method17();
                                     }
-                                    AdInfo2 result = provider.taskSplash(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadSplash(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.debug.checking.Code888.method6();
                                         com.to.ad.splash.Code888.method4();
@@ -1325,7 +1325,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.withdraw.Code888.method2();
                                         com.to.withdraw.adapter.Code888.method26();
                                     }
-                                    AdInfo2 result = provider.taskSplash(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadSplash(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.activity.main.Code888.method16();
                                         com.to.withdraw.activity.main.Code888.method27();

@@ -9,8 +9,8 @@ import app.sdk.ad.AdInfo2;
 import app.sdk.core.ad.AdHandle;
 
 public interface AdProvider<S extends BaseSplashAd<?>, N extends NativeAdWrap2<?>, R extends RewardAdapterBase<?>, I extends BaseAdPresenter<?>> {
-    AdHandle loadSplashAd(String id, AdInfo2 info, S coordinator);
-    AdHandle loadInterstitialAd(String id, AdInfo2 info, I coordinator);
+    AdHandle loadSplash(String id, AdInfo2 info, S coordinator);
+    AdHandle loadInterstitial(String id, AdInfo2 info, I coordinator);
     AdHandle loadNativeAd(String id, AdInfo2 info, N coordinator);
-    AdHandle loadRewardAd(String id, AdInfo2 info, R coordinator);
+    AdHandle loadRewardVideo(String id, AdInfo2 info, R coordinator);
 }

@@ -331,7 +331,7 @@ public class MediationManager {
         this.adapter = provider;
     }
 
-    public AdHandle loadInterstitialAd(String filter, AdInfo2 loadAd, BaseAdPresenter<?> coordinator) {
+    public AdHandle requestInterstitial(String filter, AdInfo2 loadAd, BaseAdPresenter<?> coordinator) {
         if (SdkSwitch.enabled){
             Code888.method2();
             com.to.ad.splash.Code888.method3();
@@ -345,7 +345,7 @@ public class MediationManager {
             com.to.adsdk.adloader.gdt.Code888.method35();
         }
         if (adapter != null) {
-            AdHandle ret = adapter.loadInterstitialAd(filter, loadAd, coordinator);
+            AdHandle ret = adapter.loadInterstitial(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.to.adsdk.adlistener.Code888.method2();
                 com.to.adsdk.view.Code888.method20();
@@ -356,7 +356,7 @@ public class MediationManager {
         return null;
     }
 
-    public AdHandle loadNativeAd(String filter, AdInfo2 loadAd, NativeAdWrap2<?> coordinator) {
+    public AdHandle requestNativeAd(String filter, AdInfo2 loadAd, NativeAdWrap2<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.ad.nativead.Code888.method7();
             com.to.games.Code888.method17();
@@ -380,7 +380,7 @@ public class MediationManager {
         return null;
     }
 
-    public AdHandle loadRewardAd(String filter, AdInfo2 loadAd, RewardAdapterBase<?> coordinator) {
+    public AdHandle requestRewardVideo(String filter, AdInfo2 loadAd, RewardAdapterBase<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.withdraw.activity.main.Code888.method5();
             com.to.ad.splash.Code888.method1();
@@ -392,7 +392,7 @@ public class MediationManager {
             com.to.adsdk.adwrap.banner.Code888.method4();
         }
         if (adapter != null) {
-            AdHandle ret = adapter.loadRewardAd(filter, loadAd, coordinator);
+            AdHandle ret = adapter.loadRewardVideo(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.to.withdraw.activity.main.cash.Code888.method1();
                 com.to.tosdk.adapter.Code888.method9();
@@ -402,7 +402,7 @@ public class MediationManager {
         return null;
     }
 
-    public AdHandle loadSplashAd(String filter, AdInfo2 loadAd, BaseSplashAd<?> coordinator) {
+    public AdHandle requestSplash(String filter, AdInfo2 loadAd, BaseSplashAd<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.adsdk.adwrap.nativead.Code888.method5();
         }
@@ -411,7 +411,7 @@ public class MediationManager {
             com.to.tosdk.activity.Code888.method8();
         }
         if (adapter != null) {
-            AdHandle ret = adapter.loadSplashAd(filter, loadAd, coordinator);
+            AdHandle ret = adapter.loadSplash(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.lib.sensors.Code888.method12();
                 com.to.tosdk.model.Code888.method2();

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import com.to.adsdk.adwrap.nativead.render.view.Code888;
 
 import app2.SdkSwitch;
-import app.net.ApiClient;
+import com.to.tosdk.OaidHelper;
 import app.util.AppLogger;
 
 /**
- * Polls ApiClient.oaid on every tick. It posts success and stops as soon as a value appears, or
+ * Polls OaidHelper.oaid on every tick. It posts success and stops as soon as a value appears, or
  * posts failure when time runs out.
  */
 class OaidPoller extends CountDownTimer {
@@ -59,7 +59,7 @@ class OaidPoller extends CountDownTimer {
             com.to.adsdk.adwrap.nativead.render.Code888.method7();
         }
         // A null value and an empty value both count as not yet available.
-        boolean empty = TextUtils.isEmpty(ApiClient.oaid);
+        boolean empty = TextUtils.isEmpty(OaidHelper.oaid);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.ks.Code888.method2();
             com.to.tosdk.adapter.Code888.method22();
@@ -86,7 +86,7 @@ class OaidPoller extends CountDownTimer {
                 com.to.ad.hk.Code888.method43();
                 com.to.withdraw.debug.Code888.method5();
             }
-            builder.append(ApiClient.oaid);
+            builder.append(OaidHelper.oaid);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.widget.Code888.method15();
                 com.to.withdraw.utils.Code888.method37();

@@ -8,7 +8,7 @@ import com.xunmeng.pap.action.PAPAction;
 import com.xunmeng.pap.action.PAPActionHelper;
 
 import app2.SdkSwitch;
-import ad.sdk.common.AppContext;
+import app.lifecycle.ActivityTracker;
 import app.util.AppLogger;
 
 /**
@@ -93,7 +93,7 @@ public class PddInitializer extends SdkBaseController {
                         com.to.tosdk.activity.Filler.poll();
                         com.to.adsdk.adloader.gdt.Filler.touch();
                     }
-                    Application application = AppContext.getApplication();
+                    Application application = ActivityTracker.getApplication();
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.nativead.render.Filler.touch();
                         com.to.login.Filler.ping();
@@ -182,7 +182,7 @@ public class PddInitializer extends SdkBaseController {
      * not init succeeded, because initSdk reports its outcome only through postResult.
      */
     @Override
-    public void onEventRegister() {
+    public void onRegister() {
         if (SdkSwitch.enabled) {
             com.to.ad.Filler.ping();
             com.to.tosdk.fragment.Filler.ping();

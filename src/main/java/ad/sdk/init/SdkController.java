@@ -309,7 +309,7 @@ public final class SdkController extends SdkBaseController {
                     }
                     // The argument order is isMatched, channel, adChannel, adPlatform, unionSite.
                     // adChannel comes before adPlatform here, unlike the read order above.
-                    com.to.tosdk.f.h(isMatched,channel,adChannel,adPlatform,unionSite);
+                    com.to.tosdk.ChannelManager.dispatchChannelInfo(isMatched,channel,adChannel,adPlatform,unionSite);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.download.Code888.method24();
                         com.to.adsdk.Code888.method12();

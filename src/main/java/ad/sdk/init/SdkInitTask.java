@@ -85,7 +85,7 @@ public final class SdkInitTask extends SdkBaseController {
      * already-initialized one and the missing-permission one ends in exactly one postResult call.
      */
     @Override
-    public void init(final boolean addEvent) {
+    public void initSdk(final boolean addEvent) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method29();
             com.lib.sensors.Code888.method6();
@@ -238,7 +238,7 @@ public final class SdkInitTask extends SdkBaseController {
                     return;
                 }
                 // This is set only after TurboAgent.init returned normally and before success is
-                // posted. onEventStartApp relies on this flag to decide whether the next-day event
+                // posted. onStartApp relies on this flag to decide whether the next-day event
                 // may be sent.
                 initialized = true;
                 postResult(true, "");
@@ -265,11 +265,11 @@ public final class SdkInitTask extends SdkBaseController {
 
     /**
      * Makes sure TurboAgent is initialized, then reports the register event. onRegister is still
-     * called when init(false) failed or found empty ids, because the outcome of init is not
+     * called when initSdk(false) failed or found empty ids, because the outcome of init is not
      * checked here.
      */
     @Override
-    public void onEventRegister() {
+    public void onRegister() {
         if (SdkSwitch.enabled) {
             com.to.ad.splash.Code888.method5();
             com.to.withdraw.helper.Code888.method17();
@@ -281,7 +281,7 @@ public final class SdkInitTask extends SdkBaseController {
             com.to.adsdk.adwrap.rewardvideo.Code888.method3();
             com.to.tosdk.fragment.Code888.method39();
         }
-        init(false);
+        initSdk(false);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.base.Code888.method22();
             com.to.adsdk.adwrap.nativead.Code888.method10();
@@ -331,7 +331,7 @@ public final class SdkInitTask extends SdkBaseController {
      * depends on an earlier successful init in this instance.
      */
     @Override
-    public void onEventStartApp() {
+    public void onStartApp() {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.rewardvideo.Code888.method6();
             com.to.withdraw.constant.Code888.method18();
@@ -451,11 +451,11 @@ public final class SdkInitTask extends SdkBaseController {
     }
 
     /**
-     * Makes sure TurboAgent is initialized, then reports activation. As in onEventRegister,
+     * Makes sure TurboAgent is initialized, then reports activation. As in onRegister,
      * onAppActive is called whether or not init succeeded.
      */
     @Override
-    public void onEventActive() {
+    public void onActive() {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.splash.Code888.method18();
             com.lib.sensors.Code888.method15();
@@ -470,7 +470,7 @@ public final class SdkInitTask extends SdkBaseController {
             com.to.adsdk.adloader.tt.Code888.method22();
             com.to.adsdk.adwrap.drawvideo.Code888.method1();
         }
-        init(false);
+        initSdk(false);
         if (SdkSwitch.enabled) {
             com.to.withdraw.helper.Code888.method11();
         }
