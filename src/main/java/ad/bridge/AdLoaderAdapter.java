@@ -30,9 +30,8 @@ import com.to.tosdk.TrackRequest;
 import app2.SdkSwitch;
 import app.config.AdConfig;
 import app.config.SdkConfigManager;
-import app.ad.data.report.AdInfo2;
+import app.net.AdInfo2;
 import app.net.ApiClient;
-import app.ad.mediation.AdSlotInfo;
 import ad.mediation.bridge.AdProvider;
 
 /**
@@ -91,7 +90,7 @@ public class AdLoaderAdapter implements AdProvider<BaseSplashAd<?>, NativeAdWrap
      * native, "13" interstitial, "14" reward video. If info is null nothing is sent, so a failed
      * or empty load is never reported.
      */
-    private void trackAdEvent(String scene, AdInfo2 info, AdSlotInfo adInfo2) {
+    private void trackAdEvent(String scene, AdInfo2 info, ads.facade.AdInfo2 adInfo2) {
         if (SdkSwitch.junkCodeEnabled) {
             com.to.games.JunkCode.ping();
             com.to.adsdk.adloader.gm.JunkCode.dab();
@@ -186,7 +185,7 @@ public class AdLoaderAdapter implements AdProvider<BaseSplashAd<?>, NativeAdWrap
      * wrapper type matches.
      */
     @Override
-    public AdInfo2 loadSplash(String TAG, AdSlotInfo adInfo, BaseSplashAd<?> wrapper) {
+    public AdInfo2 loadSplash(String TAG, ads.facade.AdInfo2 adInfo, BaseSplashAd<?> wrapper) {
         if (SdkSwitch.junkCodeEnabled) {
             com.to.adsdk.adwrap.splash.JunkCode.wiggle();
             com.to.withdraw.adapter.JunkCode.bump();
@@ -287,7 +286,7 @@ public class AdLoaderAdapter implements AdProvider<BaseSplashAd<?>, NativeAdWrap
      * adInfo2.buildRequest in trackAdEvent.
      */
     @Override
-    public AdInfo2 loadInterstitial(String TAG, AdSlotInfo adInfo, BaseAdPresenter wrapper) {
+    public AdInfo2 loadInterstitial(String TAG, ads.facade.AdInfo2 adInfo, BaseAdPresenter wrapper) {
         if (SdkSwitch.junkCodeEnabled) {
             com.to.adsdk.adwrap.base.JunkCode.wiggle();
             com.to.withdraw.debug.JunkCode.pat();
@@ -379,7 +378,7 @@ public class AdLoaderAdapter implements AdProvider<BaseSplashAd<?>, NativeAdWrap
      * availability is checked before dispatch.
      */
     @Override
-    public AdInfo2 loadRewardVideo(String TAG, AdSlotInfo adInfo, RewardAdapterBase wrapper) {
+    public AdInfo2 loadRewardVideo(String TAG, ads.facade.AdInfo2 adInfo, RewardAdapterBase wrapper) {
         if (SdkSwitch.junkCodeEnabled) {
             com.to.adsdk.adwrap.drawvideo.JunkCode.touch();
             com.to.adsdk.adloader.ks.JunkCode.spin();
@@ -466,7 +465,7 @@ public class AdLoaderAdapter implements AdProvider<BaseSplashAd<?>, NativeAdWrap
      * Any other NativeAdWrap2, or a null wrapper, returns null and nothing is reported.
      */
     @Override
-    public AdInfo2 loadNativeAd(String TAG, AdSlotInfo adInfo, NativeAdWrap2 wrapper) {
+    public AdInfo2 loadNativeAd(String TAG, ads.facade.AdInfo2 adInfo, NativeAdWrap2 wrapper) {
         if (SdkSwitch.junkCodeEnabled) {
             com.to.adsdk.adloader.gm.JunkCode.whir();
             com.to.games.JunkCode.bump();

@@ -20,7 +20,6 @@ import com.to.adsdk.adapter.BaseAdPresenter;
 import com.to.adsdk.adapter.KsFullScreenPresenter;
 import ad.mediation.bridge.AdProvider;
 import ad.mediation.bridge.MediationManager;
-import ads.facade.AdLoadOption;
 import app2.SdkSwitch;
 import app.config.AdConfig;
 import app.net.AdInfo2;
@@ -56,7 +55,7 @@ public class AdSourceLoader implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadSplash(String codeId, AdLoadOption option, BaseSplashAd splashAd) {
+    public AdInfo2 loadSplash(String codeId, ads.facade.AdInfo2 option, BaseSplashAd splashAd) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.Code888.method9();
             com.to.adsdk.adwrap.rewardvideo.Code888.method5();
@@ -82,7 +81,7 @@ public class AdSourceLoader implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadRewardVideo(String codeId, AdLoadOption option, RewardAdapterBase rewardAdapterBase) {
+    public AdInfo2 loadRewardVideo(String codeId, ads.facade.AdInfo2 option, RewardAdapterBase rewardAdapterBase) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.dialog.Code888.method2();
             com.to.ad.hk.spl.Code888.method3();
@@ -109,7 +108,7 @@ public class AdSourceLoader implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadFullScreenVideo(String codeId, AdLoadOption option, BaseAdPresenter presenter) {
+    public AdInfo2 loadFullScreenVideo(String codeId, ads.facade.AdInfo2 option, BaseAdPresenter presenter) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Code888.method14();
             com.to.adsdk.adwrap.nativead.info.Code888.method9();
@@ -134,7 +133,7 @@ public class AdSourceLoader implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadNative(String codeId, AdLoadOption option, NativeAdWrap2 nativeAdWrap2) {
+    public AdInfo2 loadNative(String codeId, ads.facade.AdInfo2 option, NativeAdWrap2 nativeAdWrap2) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method9();
             com.to.tosdk.exit.Code888.method11();
@@ -421,7 +420,7 @@ public class AdSourceLoader implements AdProvider {
         return null;
     }
 
-    public AdInfo2 fetchSplash(String adId, AdLoadOption adLoadOption, KsSplashAdWrap splashAdWrap) {
+    public AdInfo2 fetchSplash(String adId, ads.facade.AdInfo2 adLoadOption, KsSplashAdWrap splashAdWrap) {
         if (SdkSwitch.enabled) {
             com.to.ad.hk.Code888.method34();
             com.to.ad.hk.spl.Code888.method6();
@@ -454,7 +453,7 @@ public class AdSourceLoader implements AdProvider {
         return result;
     }
 
-    public AdInfo2 fetchRewardVideo(String adId, AdLoadOption adLoadOption, KsRewardVideoAdapter rewardVideoAdapter) {
+    public AdInfo2 fetchRewardVideo(String adId, ads.facade.AdInfo2 adLoadOption, KsRewardVideoAdapter rewardVideoAdapter) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.debug.checking.Code888.method3();
         }
@@ -484,7 +483,7 @@ public class AdSourceLoader implements AdProvider {
         return result;
     }
 
-    public AdInfo2 fetchFullScreenVideo(String adId, AdLoadOption adLoadOption, KsFullScreenPresenter fullScreenVideoPresenter) {
+    public AdInfo2 fetchFullScreenVideo(String adId, ads.facade.AdInfo2 adLoadOption, KsFullScreenPresenter fullScreenVideoPresenter) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gdt.Code888.method21();
             com.to.withdraw.adapter.Code888.method36();
@@ -513,7 +512,7 @@ public class AdSourceLoader implements AdProvider {
         return result;
     }
 
-    public AdInfo2 fetchNative(String adId, AdLoadOption adLoadOption, KsNativeAdWrap nativeAdWrap) {
+    public AdInfo2 fetchNative(String adId, ads.facade.AdInfo2 adLoadOption, KsNativeAdWrap nativeAdWrap) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.head.Code888.method2();
             com.lib.to.reward.hk.Code888.method3();

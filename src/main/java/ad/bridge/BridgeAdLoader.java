@@ -17,10 +17,9 @@ import com.to.adsdk.splash.BaseSplashAd;
 import com.to.adsdk.splash.TTSplashAdWrap;
 
 import app.config.AdConfig;
-import ad.sdk.common.net.AdInfo2;
+import app.net.AdInfo2;
 import app.util.AppLogger;
 import app.util.CryptoUtils;
-import ad.sdk.core.AdRequestConfig;
 import ad.mediation.bridge.AdProvider;
 import ad.mediation.bridge.MediationManager;
 
@@ -39,22 +38,22 @@ public class BridgeAdLoader implements AdProvider {
     // ==================== AdProvider 回调 ====================
 
     @Override
-    public AdInfo2 getRewardVideoInfo(String adId, AdRequestConfig cfg, RewardAdapterBase presenter) {
+    public AdInfo2 getRewardVideoInfo(String adId, ads.facade.AdInfo2 cfg, RewardAdapterBase presenter) {
         return buildRewardVideo(adId, cfg, (TTRewardVideoWrapper) presenter);
     }
 
     @Override
-    public AdInfo2 getSplashInfo(String adId, AdRequestConfig cfg, BaseSplashAd presenter) {
+    public AdInfo2 getSplashInfo(String adId, ads.facade.AdInfo2 cfg, BaseSplashAd presenter) {
         return buildSplash(adId, cfg, (TTSplashAdWrap) presenter);
     }
 
     @Override
-    public AdInfo2 getFullScreenVideoInfo(String adId, AdRequestConfig cfg, BaseAdPresenter presenter) {
+    public AdInfo2 getFullScreenVideoInfo(String adId, ads.facade.AdInfo2 cfg, BaseAdPresenter presenter) {
         return buildFullScreen(adId, cfg, (FullScreenVideoWrapper) presenter);
     }
 
     @Override
-    public AdInfo2 getFeedInfo(String adId, AdRequestConfig cfg, NativeAdWrap2 presenter) {
+    public AdInfo2 getFeedInfo(String adId, ads.facade.AdInfo2 cfg, NativeAdWrap2 presenter) {
         return buildFeed(adId, cfg, (TTFeedAdWrapper) presenter);
     }
 
@@ -63,7 +62,7 @@ public class BridgeAdLoader implements AdProvider {
     /**
      * 全屏视频广告：从 Presenter 提取广告实体。
      */
-    public AdInfo2 buildFullScreen(String adId, AdRequestConfig cfg, FullScreenVideoWrapper presenter) {
+    public AdInfo2 buildFullScreen(String adId, ads.facade.AdInfo2 cfg, FullScreenVideoWrapper presenter) {
         TTFullScreenVideoAd videoAd = presenter.getVideoAd();
         if (videoAd == null) return null;
         return parseAdResult("", videoAd);
@@ -72,7 +71,7 @@ public class BridgeAdLoader implements AdProvider {
     /**
      * 信息流广告：从 Presenter 提取广告实体。
      */
-    public AdInfo2 buildFeed(String adId, AdRequestConfig cfg, TTFeedAdWrapper presenter) {
+    public AdInfo2 buildFeed(String adId, ads.facade.AdInfo2 cfg, TTFeedAdWrapper presenter) {
         TTFeedAd feedAd = presenter.getFeedAd();
         if (feedAd == null) return null;
         return parseAdResult("", feedAd);
@@ -81,7 +80,7 @@ public class BridgeAdLoader implements AdProvider {
     /**
      * 激励视频广告：从 Presenter 提取广告实体。
      */
-    public AdInfo2 buildRewardVideo(String adId, AdRequestConfig cfg, TTRewardVideoWrapper presenter) {
+    public AdInfo2 buildRewardVideo(String adId, ads.facade.AdInfo2 cfg, TTRewardVideoWrapper presenter) {
         TTRewardVideoAd rewardVideoAd = presenter.getRewardVideoAd();
         if (rewardVideoAd == null) return null;
         return parseAdResult("", rewardVideoAd);
@@ -90,7 +89,7 @@ public class BridgeAdLoader implements AdProvider {
     /**
      * 开屏广告：从 Presenter 提取广告实体。
      */
-    public AdInfo2 buildSplash(String adId, AdRequestConfig cfg, TTSplashAdWrap presenter) {
+    public AdInfo2 buildSplash(String adId, ads.facade.AdInfo2 cfg, TTSplashAdWrap presenter) {
         TTSplashAd splashAd = presenter.getSplashAd();
         if (splashAd == null) return null;
         return parseAdResult("", splashAd);

@@ -44,9 +44,8 @@ import com.to.adsdk.splash.TTSplashAdWrap;
 
 import app2.SdkSwitch;
 import app.config.AdConfig;
-import ads.mediation.data.model.AdInfo2;
+import app.net.AdInfo2;
 import app.util.AppLogger;
-import ads.mediation.facade.AdRequest;
 import ad.mediation.bridge.AdProvider;
 import ad.mediation.bridge.MediationManager;
 
@@ -283,7 +282,7 @@ public class GrowMoreCaptor implements AdProvider {
      * GroMoreRewardWrap throws ClassCastException to the caller.
      */
     @Override
-    public AdInfo2 loadRewardVideo(String adsSortId, AdRequest adConfig, RewardAdapterBase fetch) {
+    public AdInfo2 loadRewardVideo(String adsSortId, ads.facade.AdInfo2 adConfig, RewardAdapterBase fetch) {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.Code888.method8();
         if (SdkSwitch.enabled) com.to.tosdk.debug.checking.Code888.method6();
         if (SdkSwitch.enabled) com.to.adsdk.view.Code888.method8();
@@ -300,7 +299,7 @@ public class GrowMoreCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadSplash(String adsSortId, AdRequest adConfig, BaseSplashAd fetch) {
+    public AdInfo2 loadSplash(String adsSortId, ads.facade.AdInfo2 adConfig, BaseSplashAd fetch) {
         if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method32();
         if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.method24();
         if (SdkSwitch.enabled) com.to.adsdk.download.Code888.method34();
@@ -315,7 +314,7 @@ public class GrowMoreCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadInterstitial(String adsSortId, AdRequest adConfig, BaseAdPresenter fetch) {
+    public AdInfo2 loadInterstitial(String adsSortId, ads.facade.AdInfo2 adConfig, BaseAdPresenter fetch) {
         if (SdkSwitch.enabled) com.to.adsdk.download.Code888.method5();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.rewardvideo.Code888.method1();
         if (SdkSwitch.enabled) com.to.withdraw.activity.Code888.method24();
@@ -329,7 +328,7 @@ public class GrowMoreCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 loadNativeAd(String adsSortId, AdRequest adConfig, NativeAdWrap2 fetch) {
+    public AdInfo2 loadNativeAd(String adsSortId, ads.facade.AdInfo2 adConfig, NativeAdWrap2 fetch) {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.base.Code888.method12();
         if (SdkSwitch.enabled) com.to.ad.Code888.method8();
         if (SdkSwitch.enabled) com.lib.sensors.Code888.method4();
@@ -349,7 +348,7 @@ public class GrowMoreCaptor implements AdProvider {
      * version. It also returns null when the path is null or empty, the wrapper holds no ad, the
      * source matches no branch, or building the result throws.
      */
-    public AdInfo2 loadInterstitialAd(String adsSortId, AdRequest adConfig, InterstitialFullAdWrapper wrapper) {
+    public AdInfo2 loadInterstitialAd(String adsSortId, ads.facade.AdInfo2 adConfig, InterstitialFullAdWrapper wrapper) {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.Code888.method5();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.Code888.method5();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.banner.Code888.method12();
@@ -538,7 +537,7 @@ public class GrowMoreCaptor implements AdProvider {
      * Same flow as the interstitial path, using the native config and the wrapper's unified ad.
      * Null is returned under the same conditions.
      */
-    public AdInfo2 loadUnifiedNativeAd(String adsSortId, AdRequest adConfig, GmNativeAdWrap wrapper) {
+    public AdInfo2 loadUnifiedNativeAd(String adsSortId, ads.facade.AdInfo2 adConfig, GmNativeAdWrap wrapper) {
         if (SdkSwitch.enabled) com.to.adsdk.adloader.ks.Code888.method23();
         if (SdkSwitch.enabled) com.to.withdraw.dialog.Code888.method2();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.banner.Code888.method3();
@@ -703,7 +702,7 @@ public class GrowMoreCaptor implements AdProvider {
     /**
      * Same flow as the interstitial path, using the reward config and the wrapper's reward ad.
      */
-    public AdInfo2 loadRewardVideoAd(String adsSortId, AdRequest adConfig, GroMoreRewardWrap wrapper) {
+    public AdInfo2 loadRewardVideoAd(String adsSortId, ads.facade.AdInfo2 adConfig, GroMoreRewardWrap wrapper) {
         if (SdkSwitch.enabled) com.to.tosdk.debug.checking.Code888.method3();
         if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method4();
         if (SdkSwitch.enabled) com.to.withdraw.adapter.Code888.method17();
@@ -876,7 +875,7 @@ public class GrowMoreCaptor implements AdProvider {
     /**
      * Same flow as the interstitial path, using the splash config and the wrapper's splash ad.
      */
-    public AdInfo2 loadSplashAd(String adsSortId, AdRequest adConfig, GMSplashAdWrap wrapper) {
+    public AdInfo2 loadSplashAd(String adsSortId, ads.facade.AdInfo2 adConfig, GMSplashAdWrap wrapper) {
         if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method21();
         if (SdkSwitch.enabled) com.to.tosdk.fragment.Code888.method24();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.rewardvideo.Code888.method7();

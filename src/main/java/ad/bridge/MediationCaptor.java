@@ -61,9 +61,8 @@ import com.to.withdraw.activity.main.cash.Code888;
 import app2.SdkSwitch;
 import app.lifecycle.ActivityTracker;
 import app.config.AdConfig;
-import app.sdk.base.net.AdInfo2;
+import app.net.AdInfo2;
 import app.util.AppLogger;
-import app.sdk.mediation.AdLoadInfo;
 import ad.mediation.bridge.AdProvider;
 import ad.mediation.bridge.MediationManager;
 
@@ -237,7 +236,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskRewardVideo(String tag, AdLoadInfo succModel, RewardAdapterBase adapter) {
+    public AdInfo2 taskRewardVideo(String tag, ads.facade.AdInfo2 succModel, RewardAdapterBase adapter) {
         if (SdkSwitch.enabled) {
             com.to.reward.hk.Code888.method8();
         }
@@ -257,7 +256,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskSplash(String tag, AdLoadInfo succModel, BaseSplashAd splashAd) {
+    public AdInfo2 taskSplash(String tag, ads.facade.AdInfo2 succModel, BaseSplashAd splashAd) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.coins.Code888.method34();
             com.to.tosdk.model.Code888.method13();
@@ -282,7 +281,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskInterstitial(String tag, AdLoadInfo succModel, BaseAdPresenter presenter) {
+    public AdInfo2 taskInterstitial(String tag, ads.facade.AdInfo2 succModel, BaseAdPresenter presenter) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.download.Code888.method10();
             com.to.adsdk.adwrap.drawvideo.Code888.method2();
@@ -301,7 +300,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskNativeAd(String tag, AdLoadInfo succModel, NativeAdWrap2 nativeAdWrap) {
+    public AdInfo2 taskNativeAd(String tag, ads.facade.AdInfo2 succModel, NativeAdWrap2 nativeAdWrap) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Code888.method13();
         }
@@ -315,7 +314,7 @@ public class MediationCaptor implements AdProvider {
         return result;
     }
 
-    public AdInfo2 createInterstitial(String tag, AdLoadInfo succModel, AnythinkInterstitialAdapter adapter) {
+    public AdInfo2 createInterstitial(String tag, ads.facade.AdInfo2 succModel, AnythinkInterstitialAdapter adapter) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.Code888.method10();
             com.to.adsdk.adloader.gm.Code888.method13();
@@ -545,7 +544,7 @@ public class MediationCaptor implements AdProvider {
         return null;
     }
 
-    public AdInfo2 createNative(String tag, AdLoadInfo succModel, NativeAdWrap nativeAdWrap) {
+    public AdInfo2 createNative(String tag, ads.facade.AdInfo2 succModel, NativeAdWrap nativeAdWrap) {
         if (SdkSwitch.enabled) {
             com.to.ad.installopen.Code888.method7();
         }
@@ -786,7 +785,7 @@ public class MediationCaptor implements AdProvider {
         return null;
     }
 
-    public AdInfo2 createRewardVideo(String tag, AdLoadInfo succModel, RewardVideoAdapter adapter) {
+    public AdInfo2 createRewardVideo(String tag, ads.facade.AdInfo2 succModel, RewardVideoAdapter adapter) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.exit.Code888.method7();
         }
@@ -1087,7 +1086,7 @@ public class MediationCaptor implements AdProvider {
         return null;
     }
 
-    public AdInfo2 createSplash(String tag, AdLoadInfo succModel, SplashAdWrap splashAdWrap) {
+    public AdInfo2 createSplash(String tag, ads.facade.AdInfo2 succModel, SplashAdWrap splashAdWrap) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.ta.Code888.method2();
         }

@@ -23,7 +23,7 @@ import com.to.adsdk.loader.base.LoadCallback;
 import app2.SdkSwitch;
 import ad.core.api.AdConfig;
 import ads.facade.AdErrorInfo;
-import ad.core.api.AdInfo;
+import ads.facade.AdInfo2;
 import app.hook.AdLifecycleHook;
 import app.hook.FeedResult;
 import ad.manager.RewardVideoHook;
@@ -697,7 +697,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.utils.Code888.method21();
                     com.to.ad.abnormal.Code888.method19();
@@ -716,7 +716,7 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method17();
             }
 
-            public void onAdLoaded(BaseSplashAd baseSplashAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(BaseSplashAd baseSplashAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.spl.Code888.method6();
                     com.to.adsdk.adwrap.splash.Code888.method12();
@@ -747,7 +747,7 @@ public class AdManagerImpl {
 
             // The end of a splash ad is not forwarded to splashListener.
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.splash.Code888.method20();
                     com.to.reward.hk.Code888.method18();
@@ -764,7 +764,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) com.to.withdraw.activity.main.coins.Code888.method17();
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adlistener.Code888.method4();
@@ -911,7 +911,7 @@ public class AdManagerImpl {
                     com.to.tosdk.debug.checking.Code888.method4();
                     com.to.adsdk.view.Code888.method5();
                 }
-                AdInfo requestInfo = AdRequestFactory.buildRequest(sessionId, id);
+                AdInfo2 requestInfo = AdRequestFactory.buildRequest(sessionId, id);
                 if (SdkSwitch.enabled) {
                     com.to.ad.abnormal.Code888.method29();
                     com.lib.sensors.Code888.method13();
@@ -1067,7 +1067,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.dialog.Code888.method2();
                     com.to.skhk.Code888.method13();
@@ -1089,7 +1089,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(RewardAdapterBase rewardAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(RewardAdapterBase rewardAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.tt.Code888.method26();
                     com.to.adsdk.adlistener.Code888.method10();
@@ -1129,7 +1129,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.tt.Code888.method36();
                     com.to.adsdk.adloader.base.Code888.method22();
@@ -1152,7 +1152,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.gm.Code888.method6();
                     com.to.withdraw.helper.Code888.method24();
@@ -1305,7 +1305,7 @@ public class AdManagerImpl {
                     com.to.adsdk.adloader.tt.Code888.method4();
                     com.lib.to.reward.hk.Code888.method16();
                 }
-                AdInfo adInfo = AdRequestFactory.buildRequest(sessionId, adId);
+                AdInfo2 adInfo = AdRequestFactory.buildRequest(sessionId, adId);
                 if (SdkSwitch.enabled) com.to.tosdk.model.Code888.method8();
                 InterstitialAdPresent adPresent = new InterstitialAdPresent(interstitialAdConfig);
                 if (SdkSwitch.enabled) {
@@ -1536,7 +1536,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.gdt.Code888.method37();
                     com.to.adsdk.adwrap.base.Code888.method19();
@@ -1554,7 +1554,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(AbstractViewAd infoFlowAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(AbstractViewAd infoFlowAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.login.Code888.method11();
                     com.to.reward.hk.Code888.method4();
@@ -1578,7 +1578,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.spl.Code888.method3();
                     com.to.adsdk.adwrap.rewardvideo.Code888.method3();
@@ -1594,7 +1594,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adlistener.Code888.method5();
                     com.to.tosdk.model.Code888.method27();
@@ -1779,7 +1779,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) com.to.adsdk.adwrap.banner.Code888.method15();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.fragment.Code888.method37();
@@ -1795,7 +1795,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(NativeAdWrap nativeAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(NativeAdWrap nativeAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) com.to.tosdk.adapter.Code888.method26();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.fragment.Code888.method18();
@@ -1831,7 +1831,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.drawvideo.Code888.method1();
                     com.to.login.Code888.method39();
@@ -1846,7 +1846,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) com.to.adsdk.adlistener.Code888.method4();
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.helper.Code888.method7();
@@ -1931,7 +1931,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.adapter.Code888.method23();
                     com.to.withdraw.activity.Code888.method22();
@@ -1950,7 +1950,7 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) com.to.tosdk.model.Code888.method20();
             }
 
-            public void onAdLoaded(BaseAdPresenter adPresenter, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(BaseAdPresenter adPresenter, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.debug.Code888.method4();
                     com.to.adsdk.adwrap.banner.Code888.method1();
@@ -1987,7 +1987,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.Code888.method13();
                     com.to.adsdk.adwrap.nativead.render.Code888.method5();
@@ -2012,7 +2012,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.adapter.Code888.method4();
                     com.to.ad.nativead.Code888.method8();

@@ -4,7 +4,7 @@ import com.to.tosdk.adapter.Code888;
 
 import app2.SdkSwitch;
 import app.util.PrefsCache;
-import app.ads.facade.AdInfo2;
+import ads.facade.AdInfo2;
 import app.ads.stage.AdStageCallbacks;
 import app.wrapper.DelegatingAdListener;
 

@@ -7,7 +7,6 @@ import com.to.adsdk.adapter.BaseAdPresenter;
 import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 import app.ad.dispatch.play.PlayDispatcher;
-import app.model.AdMetaModel;
 import app.util.Logger;
 import app.util.ThreadUtils;
 
@@ -76,7 +75,7 @@ public class InterstitialAdController {
                 // The listener hears about the show before the play is dispatched. adInfo is
                 // dereferenced here, so this callback needs a non-null adInfo even when no
                 // listener is set.
-                AdMetaModel adMeta = adInfo.getAdMeta();
+                app.net.AdInfo2 adMeta = adInfo.getAdMeta();
                 PlayDispatcher.dispatchPlay(adInfo, adMeta);
             }
 

@@ -5,12 +5,11 @@ import com.to.adsdk.nativewrap.NativeAdWrap2;
 import com.to.adsdk.reward.RewardAdapterBase;
 import com.to.adsdk.splash.BaseSplashAd;
 
-import app.sdk.ad.AdInfo2;
-import app.sdk.core.ad.AdHandle;
+import ads.facade.AdInfo2;
 
 public interface AdProvider<S extends BaseSplashAd<?>, N extends NativeAdWrap2<?>, R extends RewardAdapterBase<?>, I extends BaseAdPresenter<?>> {
-    AdHandle loadSplashAd(String id, AdInfo2 info, S coordinator);
-    AdHandle loadInterstitialAd(String id, AdInfo2 info, I coordinator);
-    AdHandle loadNativeAd(String id, AdInfo2 info, N coordinator);
-    AdHandle loadRewardAd(String id, AdInfo2 info, R coordinator);
+    app.net.AdInfo2 loadSplashAd(String id, AdInfo2 info, S coordinator);
+    app.net.AdInfo2 loadInterstitialAd(String id, AdInfo2 info, I coordinator);
+    app.net.AdInfo2 loadNativeAd(String id, AdInfo2 info, N coordinator);
+    app.net.AdInfo2 loadRewardAd(String id, AdInfo2 info, R coordinator);
 }

@@ -11,9 +11,8 @@ import com.to.adsdk.splash.BaseSplashAd;
 import com.to.skhk.Code888;
 
 import app2.SdkSwitch;
-import app.sdk.ad.AdInfo2;
+import ads.facade.AdInfo2;
 import app.lifecycle.ActivityTracker;
-import app.sdk.core.ad.AdHandle;
 import app.config.AdConfig;
 import app.config.SdkConfigManager;
 import app.util.CryptoUtils;
@@ -331,7 +330,7 @@ public class MediationManager {
         this.adapter = provider;
     }
 
-    public AdHandle loadInterstitialAd(String filter, AdInfo2 loadAd, BaseAdPresenter<?> coordinator) {
+    public app.net.AdInfo2 loadInterstitialAd(String filter, AdInfo2 loadAd, BaseAdPresenter<?> coordinator) {
         if (SdkSwitch.enabled){
             Code888.method2();
             com.to.ad.splash.Code888.method3();
@@ -345,7 +344,7 @@ public class MediationManager {
             com.to.adsdk.adloader.gdt.Code888.method35();
         }
         if (adapter != null) {
-            AdHandle ret = adapter.loadInterstitialAd(filter, loadAd, coordinator);
+            app.net.AdInfo2 ret = adapter.loadInterstitialAd(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.to.adsdk.adlistener.Code888.method2();
                 com.to.adsdk.view.Code888.method20();
@@ -356,7 +355,7 @@ public class MediationManager {
         return null;
     }
 
-    public AdHandle loadNativeAd(String filter, AdInfo2 loadAd, NativeAdWrap2<?> coordinator) {
+    public app.net.AdInfo2 loadNativeAd(String filter, AdInfo2 loadAd, NativeAdWrap2<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.ad.nativead.Code888.method7();
             com.to.games.Code888.method17();
@@ -370,7 +369,7 @@ public class MediationManager {
             com.to.adsdk.adwrap.base.Code888.method38();
         }
         if (adapter != null) {
-            AdHandle ret = adapter.loadNativeAd(filter, loadAd, coordinator);
+            app.net.AdInfo2 ret = adapter.loadNativeAd(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.to.withdraw.activity.main.coins.Code888.method14();
                 com.to.withdraw.constant.Code888.method17();
@@ -380,7 +379,7 @@ public class MediationManager {
         return null;
     }
 
-    public AdHandle loadRewardAd(String filter, AdInfo2 loadAd, RewardAdapterBase<?> coordinator) {
+    public app.net.AdInfo2 loadRewardAd(String filter, AdInfo2 loadAd, RewardAdapterBase<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.withdraw.activity.main.Code888.method5();
             com.to.ad.splash.Code888.method1();
@@ -392,7 +391,7 @@ public class MediationManager {
             com.to.adsdk.adwrap.banner.Code888.method4();
         }
         if (adapter != null) {
-            AdHandle ret = adapter.loadRewardAd(filter, loadAd, coordinator);
+            app.net.AdInfo2 ret = adapter.loadRewardAd(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.to.withdraw.activity.main.cash.Code888.method1();
                 com.to.tosdk.adapter.Code888.method9();
@@ -402,7 +401,7 @@ public class MediationManager {
         return null;
     }
 
-    public AdHandle loadSplashAd(String filter, AdInfo2 loadAd, BaseSplashAd<?> coordinator) {
+    public app.net.AdInfo2 loadSplashAd(String filter, AdInfo2 loadAd, BaseSplashAd<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.adsdk.adwrap.nativead.Code888.method5();
         }
@@ -411,7 +410,7 @@ public class MediationManager {
             com.to.tosdk.activity.Code888.method8();
         }
         if (adapter != null) {
-            AdHandle ret = adapter.loadSplashAd(filter, loadAd, coordinator);
+            app.net.AdInfo2 ret = adapter.loadSplashAd(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.lib.sensors.Code888.method12();
                 com.to.tosdk.model.Code888.method2();

@@ -4,7 +4,7 @@ import com.to.adsdk.adwrap.drawvideo.Code888;
 
 import app2.SdkSwitch;
 import ads.facade.AdErrorInfo;
-import app.ads.facade.AdInfo2;
+import ads.facade.AdInfo2;
 
 /**
  * This class holds no state. It has the AdStageListener method names but does not implement that

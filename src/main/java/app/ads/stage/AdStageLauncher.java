@@ -3,8 +3,7 @@ package app.ads.stage;
 import com.to.adsdk.adlistener.Code888;
 
 import app2.SdkSwitch;
-import app.ads.common.model.AdParams;
-import app.ads.facade.AdInfo2;
+import ads.facade.AdInfo2;
 import app.ad.dispatch.load.LoadDispatcher;
 
 public class AdStageLauncher {
@@ -13,7 +12,7 @@ public class AdStageLauncher {
      * SdkSwitch gates only the extra calls. With it off, this method does nothing but
      * dispatchLoad.
      */
-    public static void runPrimaryStage(AdInfo2 adInfo, AdParams adParams) {
+    public static void runPrimaryStage(AdInfo2 adInfo, app.net.AdInfo2 adParams) {
         if (SdkSwitch.enabled) {
             Code888.method11();
             com.to.tosdk.helper.Code888.method25();
@@ -40,7 +39,7 @@ public class AdStageLauncher {
      * This has the same shape as runPrimaryStage, but the ungated step is dispatchShow, not
      * dispatchLoad. With SdkSwitch off, only the show dispatch runs.
      */
-    public static void runSecondaryStage(AdInfo2 adInfo, AdParams adParams) {
+    public static void runSecondaryStage(AdInfo2 adInfo, app.net.AdInfo2 adParams) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.debug.checking.Code888.method4();
             com.lib.sensors.Code888.method13();

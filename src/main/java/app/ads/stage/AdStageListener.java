@@ -1,7 +1,7 @@
 package app.ads.stage;
 
 import ads.facade.AdErrorInfo;
-import app.ads.facade.AdInfo2;
+import ads.facade.AdInfo2;
 
 /**
  * This interface has no load-error or skip callback. onAdShowFailed is its only failure callback.

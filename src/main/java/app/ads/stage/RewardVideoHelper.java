@@ -3,11 +3,10 @@ package app.ads.stage;
 import android.app.Activity;
 
 import app2.SdkSwitch;
-import app.ads.base.info.AdTrackInfo;
 import app.ads.base.util.Logger;
 import app.util.ThreadUtils;
 import ads.facade.AdErrorInfo;
-import app.ads.core.AdInfo;
+import ads.facade.AdInfo2;
 import ad.interstitial.autoclose.InterstitialAdController;
 import com.to.adsdk.adloader.Code888;
 import com.to.adsdk.reward.RewardAdapterBase;
@@ -132,7 +131,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onPreload(AdInfo adInfo) {
+            public void onPreload(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.pl.Code888.method5();
                     com.to.adsdk.adloader.gdt.Code888.method26();
@@ -183,7 +182,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onShow(AdInfo adInfo) {
+            public void onShow(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.download.Code888.method1();
                     com.to.games.Code888.method3();
@@ -214,7 +213,7 @@ public class RewardVideoHelper {
 
                 // trackInfo is null only when there is no adapter. Otherwise it comes from the
                 // adapter's getAdListener. The value is passed to the stage launcher unchanged.
-                AdTrackInfo trackInfo;
+                app.net.AdInfo2 trackInfo;
                 if (adWrapper == null) {
                     trackInfo = null;
                 } else {
@@ -270,7 +269,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onClose(AdInfo adInfo) {
+            public void onClose(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) Code888.method6();
 
                 if (SdkSwitch.enabled) {
@@ -315,7 +314,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onReward(AdInfo adInfo) {
+            public void onReward(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method9();
 
                 if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method33();
@@ -334,7 +333,7 @@ public class RewardVideoHelper {
 
                 // This is the same trackInfo lookup as in onShow, but it feeds the primary stage
                 // instead.
-                AdTrackInfo trackInfo;
+                app.net.AdInfo2 trackInfo;
                 if (adWrapper == null) {
                     trackInfo = null;
                 } else {
@@ -389,7 +388,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onError(AdInfo adInfo) {
+            public void onError(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.banner.Code888.method9();
                     com.to.adsdk.adloader.tt.Code888.method24();
@@ -432,7 +431,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onLoaded(AdInfo adInfo, AdErrorInfo error) {
+            public void onLoaded(AdInfo2 adInfo, AdErrorInfo error) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.activity.Code888.method6();
                     com.to.adsdk.adwrap.interstitial.Code888.method15();
@@ -469,7 +468,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onClick(AdInfo adInfo) {
+            public void onClick(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.login.Code888.method33();
                     com.to.tosdk.dialog.Code888.method6();

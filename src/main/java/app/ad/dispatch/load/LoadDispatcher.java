@@ -3,8 +3,7 @@ package app.ad.dispatch.load;
 import com.lib.to.reward.hk.Code888;
 
 import app2.SdkSwitch;
-import app.ad.base.AdInfo2;
-import app.ad.sdk.entity.AdLifecycleInfo;
+import ads.facade.AdInfo2;
 
 /**
  * 广告加载调度器
@@ -36,7 +35,7 @@ public class LoadDispatcher {
      * @param adInfo 广告信息
      * @param adInfo2 生命周期信息
      */
-    public static void dispatchLoad(AdInfo2 adInfo, AdLifecycleInfo adInfo2) {
+    public static void dispatchLoad(AdInfo2 adInfo, app.net.AdInfo2 adInfo2) {
         if (SdkSwitch.enabled) {
             com.to.login.Code888.method42();
         }
@@ -80,7 +79,7 @@ public class LoadDispatcher {
      * @param adInfo 广告信息
      * @param adInfo2 生命周期信息
      */
-    public static void dispatchShow(AdInfo2 adInfo, AdLifecycleInfo adInfo2) {
+    public static void dispatchShow(AdInfo2 adInfo, app.net.AdInfo2 adInfo2) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.rewardvideo.Code888.method5();
         }

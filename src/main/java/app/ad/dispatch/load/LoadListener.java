@@ -1,7 +1,6 @@
 package app.ad.dispatch.load;
 
-import app.ad.base.AdInfo2;
-import app.ad.sdk.entity.AdLifecycleInfo;
+import ads.facade.AdInfo2;
 
 /**
  * 广告加载监听器
@@ -13,19 +12,19 @@ public interface LoadListener {
      * @param adInfo 广告信息
      * @param adInfo2 生命周期信息
      */
-    void onLoad(AdInfo2 adInfo, AdLifecycleInfo adInfo2);
+    void onLoad(AdInfo2 adInfo, app.net.AdInfo2 adInfo2);
 
     /**
      * 广告即将展示
      * @param adInfo 广告信息
      * @param adInfo2 生命周期信息
      */
-    void onPrepare(AdInfo2 adInfo, AdLifecycleInfo adInfo2);
+    void onPrepare(AdInfo2 adInfo, app.net.AdInfo2 adInfo2);
 
     /**
      * 广告展示
      * @param adInfo 广告信息
      * @param adInfo2 生命周期信息
      */
-    void onShow(AdInfo2 adInfo, AdLifecycleInfo adInfo2);
+    void onShow(AdInfo2 adInfo, app.net.AdInfo2 adInfo2);
 }

@@ -3,8 +3,7 @@ package app.ad.dispatch.play;
 import com.to.adsdk.adwrap.nativead.Code888;
 
 import app2.SdkSwitch;
-import app.ad.base.AdInfo2;
-import app.ad.sdk.entity.AdLifecycleInfo;
+import ads.facade.AdInfo2;
 
 /**
  * 广告播放调度器
@@ -32,7 +31,7 @@ public class PlayDispatcher {
      * @param adInfo 广告信息
      * @param adInfo2 生命周期信息
      */
-    public static void dispatchPlay(AdInfo2 adInfo, AdLifecycleInfo adInfo2) {
+    public static void dispatchPlay(AdInfo2 adInfo, app.net.AdInfo2 adInfo2) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.banner.Code888.method7();
             Code888.method5();

@@ -1,7 +1,6 @@
 package app.ad.dispatch.play;
 
-import app.ad.base.AdInfo2;
-import app.ad.sdk.entity.AdLifecycleInfo;
+import ads.facade.AdInfo2;
 
 /**
  * 广告播放监听器
@@ -13,5 +12,5 @@ public interface PlayListener {
      * @param adInfo 广告信息
      * @param adInfo2 生命周期信息
      */
-    void onPlay(AdInfo2 adInfo, AdLifecycleInfo adInfo2);
+    void onPlay(AdInfo2 adInfo, app.net.AdInfo2 adInfo2);
 }

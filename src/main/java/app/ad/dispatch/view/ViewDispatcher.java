@@ -6,7 +6,7 @@ import com.to.adsdk.splash.BaseSplashAd;
 import com.to.withdraw.dialog.Code888;
 
 import app2.SdkSwitch;
-import app.ad.base.AdInfo2;
+import ads.facade.AdInfo2;
 import app.util.AppLogger;
 
 /**

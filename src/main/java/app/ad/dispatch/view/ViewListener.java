@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.to.adsdk.splash.BaseSplashAd;
 
-import app.ad.base.AdInfo2;
+import ads.facade.AdInfo2;
 
 /**
  * 广告视图监听器

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app2.SdkSwitch;
 import ads.facade.AdErrorInfo;
-import app.base.ad.AdInfo;
+import ads.facade.AdInfo2;
 import app.ad.dispatch.view.ViewDispatcher;
 import app.util.AppLogger;
 import app.util.ThreadUtils;
@@ -203,7 +203,7 @@ public class SplashAdController {
             }
 
             @Override
-            public void onAdLoaded(SplashAdController ad, AdInfo adInfo) {
+            public void onAdLoaded(SplashAdController ad, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.ad.installopen.Code888.method25();
                     com.to.adsdk.adwrap.base.Code888.method23();
@@ -234,7 +234,7 @@ public class SplashAdController {
             }
 
             @Override
-            public void onAdError(AdErrorInfo error, AdInfo adInfo) {
+            public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.adapter.Code888.method38();
                     com.to.withdraw.debug.Code888.method4();}
@@ -267,7 +267,7 @@ public class SplashAdController {
             }
 
             @Override
-            public void onAdShown(AdInfo adInfo) {
+            public void onAdShown(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.ad.installopen.Code888.method24();
                     com.to.tosdk.exit.Code888.method13();
@@ -325,7 +325,7 @@ public class SplashAdController {
             }
 
             @Override
-            public void onAdClicked(AdInfo adInfo) {
+            public void onAdClicked(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.rew.Code888.method13();
                     com.to.adsdk.adwrap.interstitial.Code888.method14();
@@ -359,7 +359,7 @@ public class SplashAdController {
             }
 
             @Override
-            public void onAdDismissed(AdInfo adInfo) {
+            public void onAdDismissed(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.drawvideo.Code888.method2();
                     com.to.withdraw.activity.main.coins.Code888.method26();

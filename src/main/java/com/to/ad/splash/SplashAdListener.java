@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import ads.facade.AdErrorInfo;
-import app.base.ad.AdInfo;
+import ads.facade.AdInfo2;
 
 /**
  * Receives the splash ad callbacks relayed by SplashAdController. onAdDismissed arrives at most
@@ -9,13 +9,13 @@ import app.base.ad.AdInfo;
  */
 public interface SplashAdListener {
 
-    void onAdLoaded(SplashAdController ad, AdInfo adInfo);
+    void onAdLoaded(SplashAdController ad, AdInfo2 adInfo);
 
-    void onAdShown(AdInfo adInfo);
+    void onAdShown(AdInfo2 adInfo);
 
-    void onAdError(AdErrorInfo error, AdInfo adInfo);
+    void onAdError(AdErrorInfo error, AdInfo2 adInfo);
 
-    void onAdClicked(AdInfo adInfo);
+    void onAdClicked(AdInfo2 adInfo);
 
-    void onAdDismissed(AdInfo adInfo);
+    void onAdDismissed(AdInfo2 adInfo);
 }

@@ -9,7 +9,7 @@ import com.to.adsdk.apkpackage.AppDownloadListener;
 import com.to.adsdk.atloader.AtAdLoader;
 import com.to.adsdk.loader.base.BaseAdLoader;
 import ads.facade.AdErrorInfo;
-import ads.base.facade.AdInfo;
+import ads.facade.AdInfo2;
 import ad.interstitial.autoclose.InterstitialListener;
 
 /**
@@ -40,7 +40,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
      * Callers pass null when the SDK gives no ad info, as on load failure or when the ad is not
      * ready.
      */
-    private AdInfo buildAdResult(ATAdInfo adInfo){
+    private AdInfo2 buildAdResult(ATAdInfo adInfo){
         return AtAdLoader.getInstance().buildRewardInfo(adConfig, adInfo);
     }
 
@@ -112,7 +112,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
     }
 
     public void onAdClosed(ATAdInfo entity) {
-        AdInfo adResult = buildAdResult(entity);
+        AdInfo2 adResult = buildAdResult(entity);
         if (null != AnythinkInterstitialAdapter.this.listener) {
             AnythinkInterstitialAdapter.this.listener.onAdShown(adResult);
         }

@@ -1,7 +1,7 @@
 package com.to.adsdk.adbase;
 
 import app2.SdkSwitch;
-import app.sdk.common.listener.AdListener;
+import app.net.AdInfo2;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.tosdk.pl.Filler;
@@ -12,7 +12,7 @@ import com.to.tosdk.pl.Filler;
  */
 public abstract class ExpirableAd<AD> {
 	protected AdConfig adData;
-	private AdListener adListener;
+	private AdInfo2 adListener;
 	private long loadTime;
 	private BaseAdLoader owner;
 
@@ -52,7 +52,7 @@ public abstract class ExpirableAd<AD> {
 		loadTime = time;
 	}
 
-	public AdListener getAdListener() {
+	public AdInfo2 getAdListener() {
 		if (SdkSwitch.enabled) {
 			com.to.ad.hk.Filler.onAdListenerGet();
 			com.to.tosdk.Filler.onAdListenerGet();
@@ -274,7 +274,7 @@ public abstract class ExpirableAd<AD> {
 	/**
 	 * Only stores the listener; it is read back through getAdListener.
 	 */
-	public void setAdListener(AdListener adListener) {
+	public void setAdListener(AdInfo2 adListener) {
 		if (SdkSwitch.enabled) {
 			Filler.onAdListenerSet();
 			com.to.adsdk.adwrap.interstitial.Filler.onAdListenerSet();

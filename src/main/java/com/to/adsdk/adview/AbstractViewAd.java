@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app2.SdkSwitch;
-import app.sdk.ads.AdInfo2;
+import ads.facade.AdInfo2;
 import app.hook.AdLifecycleHook;
 import com.to.adsdk.adbase.ExpirableAd;
 import com.to.adsdk.loader.base.BaseAdLoader;

@@ -23,7 +23,7 @@ import com.to.tosdk.AppConfig;
 import com.to.tosdk.adapter.Code888;
 
 import app2.SdkSwitch;
-import app.core.ad.AdInfo;
+import ads.facade.AdInfo2;
 import app.util.AppLogger;
 
 import org.json.JSONException;
@@ -564,7 +564,7 @@ public class AtAdLoader extends AbstractAdLoader {
      * info. adConfig must not be null because it is dereferenced without a check; at may be null,
      * which skips every network field and the custom-data parse.
      */
-    public AdInfo buildRewardInfo(AdConfig adConfig, ATAdInfo at) {
+    public AdInfo2 buildRewardInfo(AdConfig adConfig, ATAdInfo at) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.exit.Code888.method4();
             com.to.adsdk.adloader.at.Code888.method16();
@@ -576,14 +576,14 @@ public class AtAdLoader extends AbstractAdLoader {
             com.to.withdraw.activity.Code888.method9();
             com.to.ad.installopen.Code888.method38();
         }
-        AdInfo.Builder builder = new AdInfo.Builder();
+        AdInfo2.Builder builder = new AdInfo2.Builder();
         if (SdkSwitch.enabled) {
             com.to.withdraw.adapter.Code888.method17();
             com.to.adsdk.adwrap.nativead.render.view.Code888.method6();
             com.to.withdraw.dialog.Code888.method1();
             Code888.method5();
         }
-        AdInfo.Builder adChannel = builder.setAdPlatform("2");
+        AdInfo2.Builder adChannel = builder.setAdPlatform("2");
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.splash.Code888.method13();
         }
@@ -594,7 +594,7 @@ public class AtAdLoader extends AbstractAdLoader {
             com.to.adsdk.adwrap.drawvideo.Code888.method1();
             com.to.login.Code888.method39();
         }
-        AdInfo.Builder adTraceId = adChannel.setAdTraceId(sessionId);
+        AdInfo2.Builder adTraceId = adChannel.setAdTraceId(sessionId);
         if (SdkSwitch.enabled) {
             com.to.withdraw.widget.Code888.method5();
             com.to.adsdk.adwrap.rewardvideo.Code888.method7();
@@ -606,7 +606,7 @@ public class AtAdLoader extends AbstractAdLoader {
             com.to.adsdk.download.Code888.method7();
             com.to.withdraw.utils.Code888.method10();
         }
-        AdInfo.Builder adChannel1 = adTraceId.setAdSourceAdId(resolveTitle);
+        AdInfo2.Builder adChannel1 = adTraceId.setAdSourceAdId(resolveTitle);
         if (SdkSwitch.enabled) {
             com.to.withdraw.constant.Code888.method13();
             com.to.ad.splash.Code888.method8();
@@ -616,7 +616,7 @@ public class AtAdLoader extends AbstractAdLoader {
             com.to.withdraw.adapter.Code888.method30();
             com.to.adsdk.adwrap.base.Code888.method31();
         }
-        AdInfo.Builder adChannel2 = adChannel1.setAdScene(slotId);
+        AdInfo2.Builder adChannel2 = adChannel1.setAdScene(slotId);
         if (SdkSwitch.enabled) {
             com.to.ad.splash.Code888.method8();
             com.lib.sensors.Code888.method15();
@@ -627,7 +627,7 @@ public class AtAdLoader extends AbstractAdLoader {
         if (SdkSwitch.enabled) {
             com.to.withdraw.adapter.Code888.method38();
         }
-        AdInfo.Builder adChannel3 = adChannel2.setAdPlatformName(tag);
+        AdInfo2.Builder adChannel3 = adChannel2.setAdPlatformName(tag);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.base.Code888.method4();
         }
@@ -639,7 +639,7 @@ public class AtAdLoader extends AbstractAdLoader {
             com.to.ad.abnormal.Code888.method28();
             com.to.adsdk.download.Code888.method25();
         }
-        AdInfo.Builder adChannel4 = adChannel3.setAdPosId(title);
+        AdInfo2.Builder adChannel4 = adChannel3.setAdPosId(title);
         if (SdkSwitch.enabled) {
             com.to.ad.Code888.method3();
             com.to.games.Code888.method4();
@@ -652,7 +652,7 @@ public class AtAdLoader extends AbstractAdLoader {
             com.to.withdraw.debug.Code888.method1();
             com.to.ad.interstitial.Code888.method13();
         }
-        AdInfo.Builder adChannel5 =  adChannel4.setAdEntrance(description);
+        AdInfo2.Builder adChannel5 =  adChannel4.setAdEntrance(description);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.Code888.method1();
             com.to.tosdk.helper.Code888.method29();
@@ -673,7 +673,7 @@ public class AtAdLoader extends AbstractAdLoader {
             if (SdkSwitch.enabled) {
                 com.lib.sensors.Code888.method13();
             }
-            AdInfo.Builder adSource = adChannel5.setAdSource(source);
+            AdInfo2.Builder adSource = adChannel5.setAdSource(source);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adlistener.Code888.method10();
                 com.to.tosdk.Code888.method9();
@@ -687,7 +687,7 @@ public class AtAdLoader extends AbstractAdLoader {
             }
             // This is the second setAdSourceAdId call. The first used adConfig.resolveTitle();
             // when at is present, this one supplies the network placement id instead.
-            AdInfo.Builder adSourceAdId = adSource.setAdSourceAdId(networkPlacementId);
+            AdInfo2.Builder adSourceAdId = adSource.setAdSourceAdId(networkPlacementId);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.at.Code888.method40();
                 com.to.ad.installopen.Code888.method5();
@@ -700,7 +700,7 @@ public class AtAdLoader extends AbstractAdLoader {
                 com.to.withdraw.activity.main.Code888.method28();
                 com.to.reward.hk.Code888.method3();
             }
-            AdInfo.Builder ecpmPrecision = adSourceAdId.setEcpm(ecpm);
+            AdInfo2.Builder ecpmPrecision = adSourceAdId.setEcpm(ecpm);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.gm.Code888.method12();
                 com.to.tosdk.Code888.method13();
@@ -768,7 +768,7 @@ public class AtAdLoader extends AbstractAdLoader {
                 }
             }
         }
-        AdInfo adInfo = adChannel5.build();
+        AdInfo2 adInfo = adChannel5.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.drawvideo.Code888.method2();
             com.to.tosdk.dialog.Code888.method7();

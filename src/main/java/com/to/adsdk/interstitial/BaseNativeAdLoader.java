@@ -13,7 +13,7 @@ import com.to.adsdk.loader.base.LoadCallback;
 import com.to.tosdk.AppConfig;
 
 import app2.SdkSwitch;
-import app.ads.facade.AdInfo;
+import ads.facade.AdInfo2;
 
 /**
  * Base for native ad loaders. Requests are built by the AdManager singleton from this loader's
@@ -47,7 +47,7 @@ public abstract class BaseNativeAdLoader<T extends ExpirableAd> extends BaseAdLo
     * A null adInfo leaves the builder unchanged.
     */
    @Override
-   protected void onReport(AppConfig.Builder builder, AdInfo adInfo) {
+   protected void onReport(AppConfig.Builder builder, AdInfo2 adInfo) {
       if (SdkSwitch.enabled) {
          com.to.adsdk.adloader.ta.Code888.method4();
          com.to.adsdk.view.Code888.method9();
@@ -113,7 +113,7 @@ public abstract class BaseNativeAdLoader<T extends ExpirableAd> extends BaseAdLo
    /**
     * Same as buildRequest with no TTLoadBase, for callers that have no load object.
     */
-   protected AdInfo buildDefaultRequest() {
+   protected AdInfo2 buildDefaultRequest() {
       if (SdkSwitch.enabled) {
          com.to.ad.hk.Code888.method43();
          com.to.adsdk.adwrap.base.Code888.method13();
@@ -127,7 +127,7 @@ public abstract class BaseNativeAdLoader<T extends ExpirableAd> extends BaseAdLo
          com.to.ad.nativead.Code888.method3();
       }
 
-      AdInfo request = this.buildRequest(null);
+      AdInfo2 request = this.buildRequest(null);
       if (SdkSwitch.enabled) {
          com.to.login.Code888.method5();
       }
@@ -135,7 +135,7 @@ public abstract class BaseNativeAdLoader<T extends ExpirableAd> extends BaseAdLo
       return request;
    }
 
-   protected AdInfo buildRequest(TTLoadBase ttLoad) {
+   protected AdInfo2 buildRequest(TTLoadBase ttLoad) {
       if (SdkSwitch.enabled) {
          com.to.tosdk.Code888.method3();
       }
@@ -152,7 +152,7 @@ public abstract class BaseNativeAdLoader<T extends ExpirableAd> extends BaseAdLo
          com.to.adsdk.view.Code888.method20();
       }
 
-      AdInfo request = adManager.buildLoadResult(this.adConfig, ttLoad);
+      AdInfo2 request = adManager.buildLoadResult(this.adConfig, ttLoad);
       if (SdkSwitch.enabled) {
          com.to.tosdk.pl.Code888.method6();
          com.to.withdraw.constant.Code888.method11();
@@ -165,7 +165,7 @@ public abstract class BaseNativeAdLoader<T extends ExpirableAd> extends BaseAdLo
     * Builds the request from a loaded GMNativeAd instead of a TTLoadBase. The ad is passed to
     * AdManager together with this loader's adConfig.
     */
-   protected AdInfo buildNativeRequest(GMNativeAd nativeAd) {
+   protected AdInfo2 buildNativeRequest(GMNativeAd nativeAd) {
       if (SdkSwitch.enabled) {
          com.to.games.Code888.method2();
          com.to.adsdk.adwrap.interstitial.Code888.method21();
@@ -184,7 +184,7 @@ public abstract class BaseNativeAdLoader<T extends ExpirableAd> extends BaseAdLo
          com.to.ad.hk.Code888.method26();
       }
 
-      AdInfo request = adManager.buildNativeResult(this.adConfig, nativeAd);
+      AdInfo2 request = adManager.buildNativeResult(this.adConfig, nativeAd);
       if (SdkSwitch.enabled) {
          com.to.adsdk.adloader.tt.Code888.method24();
          com.lib.to.reward.hk.Code888.method16();

@@ -13,7 +13,7 @@ import com.to.adsdk.atloader.AdManager;
 import com.to.adsdk.loader.base.BaseAdLoader;
 import app2.SdkSwitch;
 import ads.facade.AdErrorInfo;
-import app.sdk.ad.AdInfo;
+import ads.facade.AdInfo2;
 import app.ads.stage.AdStageListener;
 import app.util.AppLogger;
 
@@ -64,7 +64,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
      * base. Each call returns a separate result, and none is cached. The load base may be null on
      * the not-ready path.
      */
-    private AdInfo buildAdResult(TTLoadBase loadBase) {
+    private AdInfo2 buildAdResult(TTLoadBase loadBase) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.dialog.Code888.method2();
         }
@@ -77,7 +77,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
             com.to.adsdk.adwrap.nativead.render.Code888.method6();
             com.to.withdraw.constant.Code888.method3();
         }
-        AdInfo adInfo = adManager.buildLoadResult(adLoader, loadBase);
+        AdInfo2 adInfo = adManager.buildLoadResult(adLoader, loadBase);
         if (SdkSwitch.enabled) {
             com.to.tosdk.adapter.Code888.method30();
             com.to.tosdk.adapter.Code888.method31();
@@ -189,7 +189,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.debug.Code888.method30();
                         }
-                        AdInfo adInfo = buildAdResult(rewardAd);
+                        AdInfo2 adInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.to.ad.abnormal.Code888.method17();
                             com.to.adsdk.Code888.method35();
@@ -252,7 +252,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.tosdk.fragment.Code888.method39();
                             com.lib.sensors.Code888.method1();
                         }
-                        AdInfo adInfo = buildAdResult(rewardAd);
+                        AdInfo2 adInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.to.ad.abnormal.Code888.method6();
                             com.to.withdraw.activity.main.Code888.method24();
@@ -301,7 +301,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adwrap.banner.Code888.method8();
                             com.to.adsdk.adloader.gm.Code888.method22();
                         }
-                        AdInfo adInfo = buildAdResult(rewardAd);
+                        AdInfo2 adInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.lib.to.reward.hk.Code888.method16();
                             com.to.withdraw.dialog.Code888.method2();
@@ -340,7 +340,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         if (SdkSwitch.enabled) {
                             com.to.adsdk.adloader.ta.Code888.method18();
                         }
-                        AdInfo adInfo = buildAdResult(rewardAd);
+                        AdInfo2 adInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.activity.main.head.Code888.method17();
                             com.to.tosdk.exit.Code888.method13();
@@ -364,7 +364,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         // onImpression gets its own AdInfo, built after onShow has returned. The
                         // two callbacks never share one result object, so a listener that changes
                         // the first cannot affect the second.
-                        AdInfo impressionInfo = buildAdResult(rewardAd);
+                        AdInfo2 impressionInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.to.adsdk.adwrap.nativead.info.Code888.method9();
                             com.to.withdraw.adapter.Code888.method33();
@@ -921,7 +921,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.login.Code888.method15();
                             com.to.adsdk.adwrap.banner.Code888.method16();
                         }
-                        AdInfo adInfo = buildAdResult(rewardAd);
+                        AdInfo2 adInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.to.tosdk.fragment.Code888.method23();
                             com.to.tosdk.adapter.Code888.method15();
@@ -960,7 +960,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.tosdk.pl.Code888.method35();
                             com.to.tosdk.helper.Code888.method23();
                         }
-                        AdInfo adInfo = buildAdResult(rewardAd);
+                        AdInfo2 adInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.utils.Code888.method34();
                             com.to.withdraw.widget.Code888.method38();
@@ -997,7 +997,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.tosdk.exit.Code888.method24();
                             com.to.reward.hk.Code888.method10();
                         }
-                        AdInfo adInfo = buildAdResult(rewardAd);
+                        AdInfo2 adInfo = buildAdResult(rewardAd);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.widget.Code888.method33();
                         }
@@ -1063,7 +1063,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
             if (stageListener != null) {
                 // No ad is passed here. buildAdResult must therefore accept a null load base when
                 // the failure is reported.
-                AdInfo adInfo = buildAdResult(null);
+                AdInfo2 adInfo = buildAdResult(null);
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.Code888.method5();
                 }

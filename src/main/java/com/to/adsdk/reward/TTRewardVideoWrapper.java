@@ -9,7 +9,7 @@ import com.to.adsdk.core.AdManager;
 import com.to.adsdk.loader.base.BaseAdLoader;
 import app2.SdkSwitch;
 import ads.facade.AdErrorInfo;
-import adcore.sdk.ad.AdInfo;
+import ads.facade.AdInfo2;
 import app.ads.stage.AdStageListener;
 
 /**
@@ -129,7 +129,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 if (listener != null) {
                     // getAdResult is called again for each listener call rather than shared
                     // between the two calls in this callback.
-                    AdInfo adInfo = TTRewardVideoWrapper.this.getAdResult();
+                    AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.drawvideo.Code888.method2();
                         com.to.withdraw.constant.Code888.method18();
@@ -142,7 +142,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 }
                 AdStageListener listener2 = adStageListener;
                 if (listener2 != null) {
-                    AdInfo adInfo = TTRewardVideoWrapper.this.getAdResult();
+                    AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) com.to.ad.Code888.method2();
                     listener2.onShow(adInfo);
                     if (SdkSwitch.enabled) {
@@ -164,7 +164,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 }
                 AdStageListener listener = adStageListener;
                 if (listener != null) {
-                    AdInfo adInfo = TTRewardVideoWrapper.this.getAdResult();
+                    AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method19();
                     listener.onReward(adInfo);
                     if (SdkSwitch.enabled) {
@@ -196,7 +196,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 }
                 AdStageListener listener = adStageListener;
                 if (listener != null) {
-                    AdInfo adInfo = TTRewardVideoWrapper.this.getAdResult();
+                    AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.adapter.Code888.method34();
                         com.to.adsdk.adloader.Code888.method6();
@@ -227,7 +227,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 }
                 AdStageListener listener = adStageListener;
                 if (listener != null) {
-                    AdInfo adInfo = TTRewardVideoWrapper.this.getAdResult();
+                    AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.splash.Code888.method7();
                         com.to.tosdk.adapter.Code888.method33();
@@ -271,7 +271,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 if (SdkSwitch.enabled) com.to.login.Code888.method22();
                 AdStageListener listener = adStageListener;
                 if (listener != null) {
-                    AdInfo adInfo = TTRewardVideoWrapper.this.getAdResult();
+                    AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) {
                         com.to.withdraw.Code888.method26();
                         com.to.withdraw.helper.Code888.method34();
@@ -319,7 +319,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 }
                 AdStageListener listener = adStageListener;
                 if (listener != null) {
-                    AdInfo adInfo = TTRewardVideoWrapper.this.getAdResult();
+                    AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.model.Code888.method39();
                         com.to.adsdk.adloader.gm.Code888.method22();
@@ -389,7 +389,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
      * The AdInfo is built from the loader, not from the TTRewardVideoAd, so it reflects whatever
      * the loader holds at the moment of the call.
      */
-    public AdInfo getAdResult() {
+    public AdInfo2 getAdResult() {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.Code888.method5();
         if (SdkSwitch.enabled) {
             com.to.ad.installopen.Code888.method24();
@@ -398,7 +398,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
             com.to.ad.hk.spl.Code888.method7();
             com.to.adsdk.adloader.base.Code888.method20();
         }
-        AdInfo adInfo = AdManager.buildAdInfo(this.adLoader);
+        AdInfo2 adInfo = AdManager.buildAdInfo(this.adLoader);
         if (SdkSwitch.enabled) {
             com.to.withdraw.utils.Code888.method34();
             com.to.ad.installopen.Code888.method23();

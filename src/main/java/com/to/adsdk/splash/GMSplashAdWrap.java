@@ -19,7 +19,7 @@ import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.LoadCallback;
 
 import ads.facade.AdErrorInfo;
-import core.base.ad.AdInfo;
+import ads.facade.AdInfo2;
 import app.lifecycle.ActivityTracker;
 import app.util.AppLogger;
 
@@ -86,9 +86,9 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
      * Builds the AdInfo reported to callbacks from this wrapper's config. Pass null when no loaded
      * ad is available.
      */
-    private AdInfo requestAd(TTLoadBase old) {
+    private AdInfo2 requestAd(TTLoadBase old) {
         AdManager adManager = AdManager.getInstance();
-        AdInfo adInfo = adManager.buildLoadResult(adConfig, old);
+        AdInfo2 adInfo = adManager.buildLoadResult(adConfig, old);
         return adInfo;
     }
 
@@ -128,7 +128,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                 // ad. Only a successful load reaches onLoaded.
                 LoadCallback callback2 = callback;
                 AdErrorInfo errorInfo = new AdErrorInfo(2, "", "onAdLoadTimeout");
-                AdInfo info = requestAd(null);
+                AdInfo2 info = requestAd(null);
                 callback2.onPrepared(errorInfo, info);
             }
 
@@ -138,7 +138,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
 
                 LoadCallback callback2 = callback;
                 AdErrorInfo errorInfo = new AdErrorInfo(adError);
-                AdInfo info = requestAd(null);
+                AdInfo2 info = requestAd(null);
                 callback2.onPrepared(errorInfo, info);
             }
 
@@ -187,7 +187,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                 }
 
                 LoadCallback callback2 = callback;
-                AdInfo info = requestAd(splashAd);
+                AdInfo2 info = requestAd(splashAd);
                 callback2.onLoaded(GMSplashAdWrap.this, info, false);
             }
         });
@@ -231,7 +231,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
 
                     @Override
                     public void onAdShow() {
-                        AdInfo info = requestAd(splashAd);
+                        AdInfo2 info = requestAd(splashAd);
                         AppLogger.info("ToSdk", "GMSplashAdWrap", "onAdShow");
 
                         if (adListener2 != null) {

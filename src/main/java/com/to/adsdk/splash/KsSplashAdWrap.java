@@ -20,7 +20,7 @@ import com.to.adsdk.loader.base.LoadCallback;
 
 import app2.SdkSwitch;
 import ads.facade.AdErrorInfo;
-import ads.base.model.AdInfo;
+import ads.facade.AdInfo2;
 import app.util.AppLogger;
 
 /**
@@ -140,7 +140,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.Code888.method16();if (SdkSwitch.enabled) com.to.skhk.Code888.method7();
                     AdErrorInfo errorInfo = new AdErrorInfo(3, code, message);
         if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method39();if (SdkSwitch.enabled) com.to.withdraw.activity.Code888.method23();
-                    AdInfo adInfo = buildResult();
+                    AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method28();if (SdkSwitch.enabled) com.to.adsdk.adloader.at.Code888.method42();
                     // onPrepared with an error is the only failure signal loadCallback gets for
                     // this request.
@@ -160,7 +160,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method23();if (SdkSwitch.enabled) com.to.ad.splash.Code888.method7();if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method3();
                     AppLogger.info("ToSdk", "KSSplashAdWrap", "loadSplashAd onSplashScreenAdLoad");
         if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method37();if (SdkSwitch.enabled) com.lib.sensors.Code888.method13();if (SdkSwitch.enabled) com.lib.sensors.Code888.method8();if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method1();if (SdkSwitch.enabled) com.to.ad.hk.spl.Code888.method7();
-                    AdInfo adInfo = buildResult();
+                    AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method16();if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.Code888.method12();if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method12();if (SdkSwitch.enabled) com.to.adsdk.view.Code888.method26();
                     // Hands this wrapper back with the third argument false. The ad object the SDK
                     // delivers is not stored in this wrapper.
@@ -208,7 +208,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.login.Code888.method35();
                         AdErrorInfo errorInfo = new AdErrorInfo(1, code, "ad not ready");
         if (SdkSwitch.enabled) com.to.withdraw.dialog.Code888.method1();if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.Code888.method3();
-                        AdInfo adInfo = buildResult();
+                        AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method2();if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.info.Code888.method10();if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method5();
                         splashCallback.onAdError(errorInfo, adInfo);
         if (SdkSwitch.enabled) com.to.withdraw.utils.Code888.method23();if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.Code888.method20();
@@ -241,7 +241,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.tosdk.adapter.Code888.method12();if (SdkSwitch.enabled) com.to.tosdk.adapter.Code888.method34();if (SdkSwitch.enabled) com.to.tosdk.fragment.Code888.method13();if (SdkSwitch.enabled) com.to.withdraw.adapter.Code888.method3();
                         if (splashCallback != null) {
         if (SdkSwitch.enabled) com.to.adsdk.adlistener.Code888.method9();if (SdkSwitch.enabled) Code888.method33();
-                            AdInfo adInfo = buildResult();
+                            AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.rewardvideo.Code888.method5();if (SdkSwitch.enabled) com.to.withdraw.Code888.method11();if (SdkSwitch.enabled) com.to.ad.hk.Code888.method5();
                             splashCallback.onAdClicked(adInfo);
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.info.Code888.method1();if (SdkSwitch.enabled) com.to.adsdk.Code888.method14();if (SdkSwitch.enabled) com.to.adsdk.adloader.ks.Code888.method17();if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method9();if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method25();
@@ -258,7 +258,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.withdraw.adapter.Code888.method4();if (SdkSwitch.enabled) com.to.adsdk.Code888.method35();if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method3();
                         if (splashCallback != null) {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.splash.Code888.method17();if (SdkSwitch.enabled) com.to.ad.splash.Code888.method6();if (SdkSwitch.enabled) com.to.adsdk.adloader.at.Code888.method23();if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.method25();if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method16();
-                            AdInfo adInfo = buildResult();
+                            AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.to.adsdk.adlistener.Code888.method10();if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method22();
                             splashCallback.onAdDismissed(adInfo);
         if (SdkSwitch.enabled) com.to.ad.Code888.method1();if (SdkSwitch.enabled) com.to.withdraw.dialog.Code888.method3();
@@ -280,7 +280,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.ad.interstitial.Code888.method7();if (SdkSwitch.enabled) com.to.ad.Code888.method1();
                             AdErrorInfo errorInfo = new AdErrorInfo(3, code, extraMsg);
         if (SdkSwitch.enabled) com.to.login.Code888.method16();if (SdkSwitch.enabled) com.to.tosdk.dialog.Code888.method6();if (SdkSwitch.enabled) com.to.adsdk.Code888.method7();if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method9();
-                            AdInfo adInfo = buildResult();
+                            AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method25();if (SdkSwitch.enabled) com.to.withdraw.constant.Code888.method10();
                             splashCallback.onAdError(errorInfo, adInfo);
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.drawvideo.Code888.method2();if (SdkSwitch.enabled) com.to.adsdk.Code888.method16();
@@ -308,7 +308,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.tosdk.exit.Code888.method19();if (SdkSwitch.enabled) com.to.withdraw.utils.Code888.method23();if (SdkSwitch.enabled) com.to.ad.hk.Code888.method3();if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.info.Code888.method8();if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method34();
                         if (splashCallback != null) {
         if (SdkSwitch.enabled) com.to.tosdk.helper.Code888.method6();if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method17();
-                            AdInfo adInfo = buildResult();
+                            AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.drawvideo.Code888.method2();if (SdkSwitch.enabled) com.to.adsdk.adwrap.interstitial.Code888.method15();if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.method25();if (SdkSwitch.enabled) com.to.adsdk.view.Code888.method1();
                             splashCallback.onAdShown(adInfo);
         if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method17();if (SdkSwitch.enabled) com.to.withdraw.dialog.Code888.method2();if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method19();
@@ -325,7 +325,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method7();if (SdkSwitch.enabled) com.to.withdraw.Code888.method16();if (SdkSwitch.enabled) com.to.withdraw.debug.Code888.method11();
                         if (splashCallback != null) {
         if (SdkSwitch.enabled) com.to.reward.hk.Code888.method4();if (SdkSwitch.enabled) com.to.ad.hk.Code888.method24();
-                            AdInfo adInfo = buildResult();
+                            AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.to.withdraw.Code888.method10();if (SdkSwitch.enabled) com.to.ad.hk.Code888.method31();
                             splashCallback.onAdDismissed(adInfo);
         if (SdkSwitch.enabled) com.to.withdraw.constant.Code888.method10();
@@ -406,12 +406,12 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
      * KsAdLoader singleton. It is called separately for each callback, so each callback gets the
      * result of its own call.
      */
-    private AdInfo buildResult() {
+    private AdInfo2 buildResult() {
         if (SdkSwitch.enabled) com.to.adsdk.download.Code888.method7();if (SdkSwitch.enabled) com.to.adsdk.adloader.gm.Code888.method20();if (SdkSwitch.enabled) com.to.withdraw.activity.main.Code888.method15();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.drawvideo.Code888.method2();if (SdkSwitch.enabled) com.to.withdraw.activity.main.coins.Code888.method4();if (SdkSwitch.enabled) com.to.ad.hk.spl.Code888.method3();
         KsAdLoader loader = KsAdLoader.getInstance();
         if (SdkSwitch.enabled) com.lib.sensors.Code888.method15();if (SdkSwitch.enabled) com.to.tosdk.debug.checking.Code888.method9();if (SdkSwitch.enabled) com.to.adsdk.adloader.at.Code888.method14();
-        AdInfo result = loader.buildLoadResult(adConfig);
+        AdInfo2 result = loader.buildLoadResult(adConfig);
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method1();
         return result;
     }

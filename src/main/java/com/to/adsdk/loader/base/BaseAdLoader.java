@@ -4,10 +4,9 @@ import android.content.Context;
 
 import app2.SdkSwitch;
 import app.net.AdConfigItem;
-import ads.sdk.core.info.AdSourceInfo;
 import app.util.AppLogger;
 import ads.facade.AdErrorInfo;
-import ads.sdk.model.AdInfo2;
+import ads.facade.AdInfo2;
 import ad.mediation.bridge.MediationManager;
 import abnormal.user.AbnormalChecker;
 import app.turing.TuringManager;
@@ -321,7 +320,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
      * ad's runtime type. The checks run in this order, so an object matching several types is
      * handled as the first one. A null ad matches none.
      */
-    private AdSourceInfo convertAd(T loader, AdInfo2 adInfo2) {
+    private app.net.AdInfo2 convertAd(T loader, AdInfo2 adInfo2) {
         if (SdkSwitch.enabled) com.to.ad.Code888.method5();
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.coins.Code888.method24();
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.Code888.method3();
@@ -333,7 +332,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
             if (SdkSwitch.enabled) com.to.adsdk.download.Code888.method19();
             String sourceName = loader.getSourceName();
             if (SdkSwitch.enabled) com.to.login.Code888.method41();
-            AdSourceInfo info = manager.requestNativeAd(sourceName, adInfo2, (NativeAdWrap2) loader);
+            app.net.AdInfo2 info = manager.requestNativeAd(sourceName, adInfo2, (NativeAdWrap2) loader);
             if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method15();
             return info;
         }
@@ -349,7 +348,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
             if (SdkSwitch.enabled) com.to.adsdk.adwrap.interstitial.Code888.method25();
             if (SdkSwitch.enabled) com.to.skhk.Code888.method1();
             if (SdkSwitch.enabled) com.to.ad.Code888.method4();
-            AdSourceInfo info = manager.requestRewardVideo(sourceName, adInfo2, (RewardAdapterBase) loader);
+            app.net.AdInfo2 info = manager.requestRewardVideo(sourceName, adInfo2, (RewardAdapterBase) loader);
             if (SdkSwitch.enabled) com.to.adsdk.adloader.ks.Code888.method20();
             if (SdkSwitch.enabled) com.to.adsdk.adwrap.base.Code888.method20();
             if (SdkSwitch.enabled) com.to.tosdk.debug.checking.Code888.method9();
@@ -363,7 +362,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
             if (SdkSwitch.enabled) com.to.reward.hk.Code888.method11();
             if (SdkSwitch.enabled) com.to.adsdk.adloader.gm.Code888.method14();
             if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method12();
-            AdSourceInfo info = manager.requestInterstitial(sourceName, adInfo2, (BaseAdPresenter) loader);
+            app.net.AdInfo2 info = manager.requestInterstitial(sourceName, adInfo2, (BaseAdPresenter) loader);
             if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method23();
             return info;
         }
@@ -375,7 +374,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
             if (SdkSwitch.enabled) com.to.adsdk.adwrap.interstitial.Code888.method29();
             String sourceName = loader.getSourceName();
             if (SdkSwitch.enabled) com.to.skhk.Code888.method12();
-            AdSourceInfo info = manager.requestSplash(sourceName, adInfo2, (BaseSplashAd) loader);
+            app.net.AdInfo2 info = manager.requestSplash(sourceName, adInfo2, (BaseSplashAd) loader);
             if (SdkSwitch.enabled) com.to.withdraw.adapter.Code888.method31();
             return info;
         }
@@ -1111,7 +1110,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
                 if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method2();
                 // A null ad or an unmatched type gives null info, and the ad's own info is then
                 // left as it was.
-                AdSourceInfo newInfo = convertAd(t, adInfo2);
+                app.net.AdInfo2 newInfo = convertAd(t, adInfo2);
                 if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method8();
                 if (t != null && newInfo != null) {
                     t.setAdInfo(newInfo);

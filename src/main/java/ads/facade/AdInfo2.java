@@ -1,4 +1,4 @@
-package app2.ads.facade;
+package ads.facade;
 
 import android.text.TextUtils;
 
@@ -160,9 +160,9 @@ public class AdInfo2 {
      */
     private String callbackAdTraceId;
 
-    private app2.ads.app.net.AdMeta adMeta;
+    private app.net.AdInfo2 adMeta;
 
-    public app2.ads.app.net.AdMeta getAdMeta() {
+    public app.net.AdInfo2 getAdMeta() {
         if (app2.SdkSwitch.enabled) {com.to.adsdk.download.Code888.method9();}
         if (app2.SdkSwitch.enabled) {com.to.ad.hk.rew.Code888.method11();}
         if (app2.SdkSwitch.enabled) {com.to.login.Code888.method13();}
@@ -391,6 +391,22 @@ public class AdInfo2 {
             this.callbackAdTraceId = callbackAdTraceId;
             return this;
         }
+
+        // The same setters under the names the loaders use (DefaultAdLoader, AdRequestFactory, the GroMore loader).
+        public Builder setType(String adPlatform) { return setAdPlatform(adPlatform); }
+        public Builder setSessionId(String adTraceId) { return setAdTraceId(adTraceId); }
+        public Builder setAdType(String adTraceId) { return setAdTraceId(adTraceId); }
+        public Builder setAdSlotId(String adSourceAdId) { return setAdSourceAdId(adSourceAdId); }
+        public Builder setCodeId(String adSourceAdId) { return setAdSourceAdId(adSourceAdId); }
+        public Builder setPosId(String adScene) { return setAdScene(adScene); }
+        public Builder setStrategyId(String adScene) { return setAdScene(adScene); }
+        public Builder setTag(String adPlatformName) { return setAdPlatformName(adPlatformName); }
+        public Builder setGroupId(String adPlatformName) { return setAdPlatformName(adPlatformName); }
+        public Builder setTitle(String adPosId) { return setAdPosId(adPosId); }
+        public Builder setPositionId(String adPosId) { return setAdPosId(adPosId); }
+        public Builder setDescription(String adEntrance) { return setAdEntrance(adEntrance); }
+        public Builder setExtra(String adEntrance) { return setAdEntrance(adEntrance); }
+        public Builder setPlatform(String adSource) { return setAdSource(adSource); }
 
         /**
          * Every call creates a new AdInfo2 from the builder's current values. One builder can
