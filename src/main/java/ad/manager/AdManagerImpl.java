@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.to.ad.splash.SplashAdController;
 import com.to.ad.splash.SplashAdListener;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdRequest;
 import com.to.adsdk.adloader.ta.Code888;
 import com.to.adsdk.adview.AbstractViewAd;
 import com.to.adsdk.adapter.BaseAdPresenter;
@@ -21,7 +20,7 @@ import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.LoadCallback;
 
 import app2.SdkSwitch;
-import ad.core.api.AdConfig;
+import ads.facade.AdConfig;
 import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 import app.hook.AdLifecycleHook;
@@ -586,7 +585,7 @@ public class AdManagerImpl {
 
         // The type code passed to the builder goes with the AdManager method used below; here "10"
         // goes with loadFullScreenAd.
-        AdRequest.Builder builder = new AdRequest.Builder("10");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("10");
         if (SdkSwitch.enabled) {
             Code888.method5();
             com.to.adsdk.adloader.gdt.Code888.method15();
@@ -663,7 +662,7 @@ public class AdManagerImpl {
             com.to.adsdk.download.Code888.method31();
             com.to.adsdk.adloader.base.Code888.method7();
         }
-        AdRequest adInfo = builder.build();
+        com.to.adsdk.AdConfig adInfo = builder.build();
         if (SdkSwitch.enabled) {
             com.to.withdraw.helper.Code888.method1();
             com.to.adsdk.adwrap.drawvideo.Code888.method1();
@@ -836,7 +835,7 @@ public class AdManagerImpl {
         }
 
         // "14" goes with the loadRewardVideoAd call at the end of this method.
-        AdRequest.Builder builder = new AdRequest.Builder("14");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("14");
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method11();
         builder = builder.withTag(placementTag);
         if (SdkSwitch.enabled) {
@@ -880,7 +879,7 @@ public class AdManagerImpl {
         }
         // The request is built before the skip check because the skip branch takes its session id
         // and its empty RewardAdPresent from it.
-        AdRequest adInfo = builder.build();
+        com.to.adsdk.AdConfig adInfo = builder.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.base.Code888.method1();
             com.to.ad.interstitial.Code888.method27();
@@ -967,7 +966,7 @@ public class AdManagerImpl {
                 // served as an interstitial under the mapped tag while keeping the reward slot id.
                 // Only tag, auto play and slot id are set; url and subtitle are not copied onto
                 // this request.
-                AdRequest.Builder interstitialBuilder = new AdRequest.Builder("13");
+                com.to.adsdk.AdConfig.Builder interstitialBuilder = new com.to.adsdk.AdConfig.Builder("13");
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.gm.Code888.method3();
                     com.to.games.Code888.method8();
@@ -989,7 +988,7 @@ public class AdManagerImpl {
                     com.to.adsdk.adwrap.nativead.info.Code888.method4();
                     com.to.ad.Code888.method4();
                 }
-                AdRequest interstitialRequest = interstitialBuilder.build();
+                com.to.adsdk.AdConfig interstitialRequest = interstitialBuilder.build();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.fragment.Code888.method18();
                     com.to.adsdk.adloader.base.Code888.method20();
@@ -1224,7 +1223,7 @@ public class AdManagerImpl {
             com.to.tosdk.dialog.Code888.method6();
             com.to.adsdk.adloader.Code888.method7();
         }
-        AdRequest.Builder builder = new AdRequest.Builder("13");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("13");
         if (SdkSwitch.enabled) {
             com.to.ad.installopen.Code888.method17();
             com.to.withdraw.adapter.Code888.method15();
@@ -1275,7 +1274,7 @@ public class AdManagerImpl {
         }
         // Built before the skip check because the skip branch needs its session id and wraps it in
         // an empty InterstitialAdPresent.
-        AdRequest interstitialAdConfig = builder.build();
+        com.to.adsdk.AdConfig interstitialAdConfig = builder.build();
         if (SdkSwitch.enabled) {
             com.lib.to.reward.hk.Code888.method8();
             com.to.withdraw.activity.Code888.method3();
@@ -1338,7 +1337,7 @@ public class AdManagerImpl {
      * Sends an already built request through requestAdFromSdk. SplicedAdListener takes the
      * interstitial listener calls and receives both this manager and the reward callback.
      */
-    private void loadSplicedAd(Context mContext, AdRequest request, AdStageCallbacks callback){
+    private void loadSplicedAd(Context mContext, com.to.adsdk.AdConfig request, AdStageCallbacks callback){
         if (SdkSwitch.enabled) {
             com.to.ad.hk.rew.Code888.method3();
             com.to.withdraw.Code888.method24();
@@ -1422,7 +1421,7 @@ public class AdManagerImpl {
             com.to.withdraw.utils.Code888.method19();
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder("12");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("12");
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method6();
         builder = builder.withTag(placementTag);
         if (SdkSwitch.enabled) {
@@ -1501,7 +1500,7 @@ public class AdManagerImpl {
             com.to.adsdk.adwrap.nativead.info.Code888.method6();
         }
         // Captured by the callback below for the FeedResult, so it must stay effectively final.
-        AdRequest banner = builder.build();
+        com.to.adsdk.AdConfig banner = builder.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.base.Code888.method35();
             com.to.adsdk.adwrap.splash.Code888.method8();
@@ -1652,7 +1651,7 @@ public class AdManagerImpl {
         String placementTag = config.getTag();
         if (SdkSwitch.enabled) com.to.ad.installopen.Code888.method35();
 
-        AdRequest.Builder builder = new AdRequest.Builder("11");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("11");
         if (SdkSwitch.enabled) {
             com.to.withdraw.dialog.Code888.method2();
             com.to.withdraw.dialog.Code888.method1();
@@ -1760,7 +1759,7 @@ public class AdManagerImpl {
             com.to.adsdk.adlistener.Code888.method9();
             com.to.ad.hk.spl.Code888.method3();
         }
-        AdRequest banner = builder.build();
+        com.to.adsdk.AdConfig banner = builder.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method1();
             com.to.withdraw.dialog.Code888.method2();
@@ -1897,7 +1896,7 @@ public class AdManagerImpl {
      * onAdDestroyed, and error info from onPrepared goes to onAdPrepared. A null listener turns
      * all three into no-ops for the caller.
      */
-    private void requestAdFromSdk(Context mContext, AdRequest adConfig, DefaultInterstitialListener interstitialAdListener) {
+    private void requestAdFromSdk(Context mContext, com.to.adsdk.AdConfig adConfig, DefaultInterstitialListener interstitialAdListener) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.ks.Code888.method5();
             com.to.adsdk.adwrap.banner.Code888.method1();

@@ -178,7 +178,7 @@ public class AdFacade {
      * Passes the request to delegate.loadFeedAd. Before init the call returns and the listener is
      * never invoked, so callers get no failure signal.
      */
-    public void showBanner(Context context, AdRequest request, AdLifecycleHook listener) {
+    public void showBanner(Context context, AdConfig request, AdLifecycleHook listener) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.adapter.Code888.method5();
             com.to.withdraw.widget.Code888.method31();
@@ -210,7 +210,7 @@ public class AdFacade {
      * Passes the request to delegate.loadInterstitialAd. Before init it returns without touching
      * the listener.
      */
-    public void showNativeAd(Context context, AdRequest request, DefaultInterstitialListener listener) {
+    public void showNativeAd(Context context, AdConfig request, DefaultInterstitialListener listener) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.adapter.Code888.method5();
             com.to.withdraw.activity.main.head.Code888.method14();
@@ -237,7 +237,7 @@ public class AdFacade {
      * Passes the request to delegate.loadNativeAd with a NativeAdCallback. Before init it returns
      * without touching the listener.
      */
-    public void showSplash(Context context, AdRequest request, NativeAdCallback listener) {
+    public void showSplash(Context context, AdConfig request, NativeAdCallback listener) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.Code888.method2();
         }
@@ -263,7 +263,7 @@ public class AdFacade {
      * Passes the request to delegate.loadRewardVideoAd with AdStageCallbacks. Before init it
      * returns without touching the listener.
      */
-    public void showInterstitial(Context context, AdRequest request, AdStageCallbacks listener) {
+    public void showInterstitial(Context context, AdConfig request, AdStageCallbacks listener) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.debug.checking.Code888.method5();
         }
@@ -289,7 +289,7 @@ public class AdFacade {
      * Passes the request to delegate.loadSplashAd with a SplashAdListener. Before init it returns
      * without touching the listener.
      */
-    public void showRewardVideo(Context context, AdRequest request, SplashAdListener listener) {
+    public void showRewardVideo(Context context, AdConfig request, SplashAdListener listener) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.rewardvideo.Code888.method2();
             com.to.adsdk.adloader.Code888.method17();
@@ -318,7 +318,7 @@ public class AdFacade {
      * Goes to delegate.preloadFeedAd. It takes no listener, so a call before init leaves no trace
      * at all.
      */
-    public void preloadNative(Context context, AdRequest request) {
+    public void preloadNative(Context context, AdConfig request) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.debug.checking.Code888.method2();
             com.to.ad.nativead.Code888.method7();
@@ -342,7 +342,7 @@ public class AdFacade {
     /**
      * Goes to delegate.preloadInterstitialAd. Before init it silently does nothing.
      */
-    public void preloadSplash(Context context, AdRequest request) {
+    public void preloadSplash(Context context, AdConfig request) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method8();
             com.to.withdraw.utils.Code888.method7();
@@ -366,7 +366,7 @@ public class AdFacade {
     /**
      * Goes to delegate.preloadRewardVideoAd. Before init it silently does nothing.
      */
-    public void preloadInterstitial(Context context, AdRequest request) {
+    public void preloadInterstitial(Context context, AdConfig request) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method21();
             com.to.ad.hk.Code888.method6();
@@ -392,7 +392,7 @@ public class AdFacade {
     /**
      * Goes to delegate.preloadNativeAd. Before init it silently does nothing.
      */
-    public void preloadRewardVideo(Context context, AdRequest request) {
+    public void preloadRewardVideo(Context context, AdConfig request) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Code888.method8();
             com.to.adsdk.adwrap.base.Code888.method38();
@@ -423,7 +423,7 @@ public class AdFacade {
     /**
      * Goes to delegate.preloadSplashAd. Before init it silently does nothing.
      */
-    public void preloadBanner(Context context, AdRequest request) {
+    public void preloadBanner(Context context, AdConfig request) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.adapter.Code888.method1();
             com.to.tosdk.fragment.Code888.method12();

@@ -1,4 +1,4 @@
-package app2.ads.facade;
+package ads.facade;
 
 import app2.SdkSwitch;
 import com.to.ad.Code888;
@@ -9,7 +9,7 @@ import com.to.adsdk.nativerender.AbstractNativeRender;
  * the getters, and only code in this package can write them, through the static assign methods.
  * Build instances with Builder.
  */
-public class AdRequest {
+public class AdConfig {
     private String title;
     private String description;
     private int width;
@@ -26,7 +26,7 @@ public class AdRequest {
      * constructor runs, some blocks may run and others not. When the flag is false, the
      * constructor only leaves every field at its default: 0 for the ints, null for the rest.
      */
-    public AdRequest() {
+    public AdConfig() {
         if (SdkSwitch.enabled) {
             Code888.method2();
             com.to.withdraw.activity.main.coins.Code888.method9();
@@ -51,7 +51,7 @@ public class AdRequest {
      * empty check, and returns that same value so the call can be chained. Every assign method
      * below follows this pattern, and the gated calls always run before the store.
      */
-    static String assignTitle(AdRequest request, String title) {
+    static String assignTitle(AdConfig request, String title) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.info.Code888.method12();
             com.to.ad.hk.rew.Code888.method10();
@@ -68,7 +68,7 @@ public class AdRequest {
         return title;
     }
 
-    static String assignDescription(AdRequest request, String description) {
+    static String assignDescription(AdConfig request, String description) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.rewardvideo.Code888.method1();
         }
@@ -85,7 +85,7 @@ public class AdRequest {
      * The callback is stored as the same reference with no copy, so the caller and this request
      * share one render object.
      */
-    static AbstractNativeRender assignCallback(AdRequest request, AbstractNativeRender callback) {
+    static AbstractNativeRender assignCallback(AdConfig request, AbstractNativeRender callback) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.debug.Code888.method31();
             com.to.adsdk.Code888.method33();
@@ -97,7 +97,7 @@ public class AdRequest {
         return callback;
     }
 
-    static int assignHeight(AdRequest request, int height) {
+    static int assignHeight(AdConfig request, int height) {
         if (SdkSwitch.enabled) {
             com.to.ad.hk.Code888.method18();
             com.to.ad.nativead.Code888.method5();
@@ -111,7 +111,7 @@ public class AdRequest {
         return height;
     }
 
-    static int assignDuration(AdRequest request, int duration) {
+    static int assignDuration(AdConfig request, int duration) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method2();
         }
@@ -122,7 +122,7 @@ public class AdRequest {
         return duration;
     }
 
-    static int assignLevel(AdRequest request, int level) {
+    static int assignLevel(AdConfig request, int level) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Code888.method10();
         }
@@ -134,7 +134,7 @@ public class AdRequest {
         return level;
     }
 
-    static int assignWidth(AdRequest request, int width) {
+    static int assignWidth(AdConfig request, int width) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.cash.Code888.method10();
         }
@@ -149,7 +149,7 @@ public class AdRequest {
         return width;
     }
 
-    static String assignTag(AdRequest request, String tag) {
+    static String assignTag(AdConfig request, String tag) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.Code888.method1();
             com.to.adsdk.adwrap.drawvideo.Code888.method2();
@@ -164,7 +164,7 @@ public class AdRequest {
         return tag;
     }
 
-    static String assignUrl(AdRequest request, String url) {
+    static String assignUrl(AdConfig request, String url) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.constant.Code888.method7();
             com.to.withdraw.constant.Code888.method1();
@@ -181,7 +181,7 @@ public class AdRequest {
         return url;
     }
 
-    static String assignSubtitle(AdRequest request, String subtitle) {
+    static String assignSubtitle(AdConfig request, String subtitle) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.Code888.method20();
             com.to.withdraw.activity.main.coins.Code888.method7();
@@ -266,6 +266,11 @@ public class AdRequest {
             com.to.tosdk.helper.Code888.method31();
             com.to.adsdk.adwrap.banner.Code888.method6();
         }
+        return title;
+    }
+
+    /** The placement tag: the callers (the game bridge, AdFacade) put the ad code in the title. */
+    public String getTag() {
         return title;
     }
 
@@ -460,7 +465,7 @@ public class AdRequest {
          * builder can produce several requests, and changing the builder afterwards does not touch
          * requests already built.
          */
-        public AdRequest build() {
+        public AdConfig build() {
             if (SdkSwitch.enabled) {
                 com.to.tosdk.exit.Code888.method14();
             }
@@ -471,7 +476,7 @@ public class AdRequest {
             }
             // The AdRequest constructor runs its own gated calls here, before any field is copied.
             // Until the assign steps below finish, the new object holds only defaults.
-            AdRequest request = new AdRequest();
+            AdConfig request = new AdConfig();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.interstitial.Code888.method2();
                 com.to.adsdk.adloader.Code888.method10();
@@ -479,13 +484,13 @@ public class AdRequest {
             // Each assign call runs its own gated calls before storing, so the flag is checked
             // again between fields. The order of these steps only decides the order in which those
             // calls happen. Each step writes a different field.
-            AdRequest.assignTitle(request, this.title);
+            AdConfig.assignTitle(request, this.title);
             if (SdkSwitch.enabled) {
                 com.to.ad.splash.Code888.method9();
                 com.to.tosdk.fragment.Code888.method31();
                 com.to.tosdk.adapter.Code888.method5();
             }
-            AdRequest.assignDescription(request, this.description);
+            AdConfig.assignDescription(request, this.description);
             if (SdkSwitch.enabled) {
                 com.lib.sensors.Code888.method3();
                 com.to.adsdk.adloader.ks.Code888.method20();
@@ -493,7 +498,7 @@ public class AdRequest {
                 com.to.withdraw.activity.main.Code888.method2();
                 com.lib.to.reward.hk.Code888.method12();
             }
-            AdRequest.assignCallback(request, this.callback);
+            AdConfig.assignCallback(request, this.callback);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.base.Code888.method19();
                 com.to.adsdk.adwrap.drawvideo.Code888.method2();
@@ -501,45 +506,45 @@ public class AdRequest {
                 com.to.adsdk.adwrap.nativead.render.Code888.method4();
                 com.to.adsdk.adloader.tt.Code888.method9();
             }
-            AdRequest.assignHeight(request, this.level);
+            AdConfig.assignHeight(request, this.level);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.activity.Code888.method12();
                 com.to.withdraw.dialog.Code888.method1();
                 com.to.tosdk.activity.Code888.method1();
                 com.to.withdraw.activity.Code888.method7();
             }
-            AdRequest.assignDuration(request, this.duration);
+            AdConfig.assignDuration(request, this.duration);
             if (SdkSwitch.enabled) {
                 com.to.reward.hk.Code888.method20();
             }
-            AdRequest.assignLevel(request, this.width);
+            AdConfig.assignLevel(request, this.width);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.activity.Code888.method5();
                 com.to.adsdk.adloader.at.Code888.method42();
                 com.to.withdraw.adapter.Code888.method23();
                 com.to.adsdk.adloader.base.Code888.method27();
             }
-            AdRequest.assignWidth(request, this.height);
+            AdConfig.assignWidth(request, this.height);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.debug.checking.Code888.method9();
                 com.to.tosdk.debug.checking.Code888.method2();
                 com.to.skhk.Code888.method7();
                 com.to.tosdk.pl.Code888.method7();
             }
-            AdRequest.assignTag(request, this.tag);
+            AdConfig.assignTag(request, this.tag);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.download.Code888.method8();
                 com.to.withdraw.activity.main.cash.Code888.method9();
                 com.to.adsdk.adwrap.drawvideo.Code888.method2();
             }
-            AdRequest.assignUrl(request, this.url);
+            AdConfig.assignUrl(request, this.url);
             if (SdkSwitch.enabled) {
                 com.lib.sensors.Code888.method3();
                 com.to.tosdk.exit.Code888.method3();
                 com.to.ad.interstitial.Code888.method46();
                 com.to.adsdk.adloader.at.Code888.method14();
             }
-            AdRequest.assignSubtitle(request, this.subtitle);
+            AdConfig.assignSubtitle(request, this.subtitle);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.nativead.Code888.method11();
                 com.to.adsdk.adloader.ta.Code888.method12();
