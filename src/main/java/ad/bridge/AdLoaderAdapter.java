@@ -25,7 +25,7 @@ import com.to.adsdk.splash.GdtSplashAdWrap;
 import com.to.adsdk.splash.KsSplashAdWrap;
 import com.to.adsdk.splash.SplashAdWrap;
 import com.to.adsdk.splash.TTSplashAdWrap;
-import com.to.tosdk.TrackRequest;
+import com.to.tosdk.AppConfig;
 
 import app2.SdkSwitch;
 import app.config.AdConfig;
@@ -114,7 +114,7 @@ public class AdLoaderAdapter implements AdProvider<BaseSplashAd<?>, NativeAdWrap
         }
         // The request is built from the slot and scene before info is changed, so the tracker
         // event sees the slot data through the request, not through the info fields set below.
-        TrackRequest request = adInfo2.buildRequest(scene);
+        AppConfig request = adInfo2.buildRequest(scene);
         if (SdkSwitch.junkCodeEnabled) {
             com.to.tosdk.adapter.JunkCode.rattle();
             com.to.tosdk.activity.JunkCode.touch();

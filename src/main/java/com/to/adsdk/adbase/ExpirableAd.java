@@ -272,9 +272,9 @@ public abstract class ExpirableAd<AD> {
 	}
 	
 	/**
-	 * Only stores the listener; it is read back through getAdListener.
+	 * Only stores the captured creative; it is read back through getAdListener.
 	 */
-	public void setAdListener(AdInfo2 adListener) {
+	public void setAdInfo(AdInfo2 adListener) {
 		if (SdkSwitch.enabled) {
 			Filler.onAdListenerSet();
 			com.to.adsdk.adwrap.interstitial.Filler.onAdListenerSet();
