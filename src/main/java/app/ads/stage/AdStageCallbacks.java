@@ -7,10 +7,9 @@ import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 
 /**
- * This class holds no state. It has the AdStageListener method names but does not implement that
- * interface, so it cannot be passed where an AdStageListener is required. The constructor and
- * onAdLoaded, onAdClicked, onAdSkipped, onAdCompleted, onAdClose and onAdShown run only
- * SdkSwitch-gated calls. With the switch off they do nothing.
+ * This class holds no state. It does not implement AdStageListener, so it cannot be passed where
+ * an AdStageListener is required. The constructor and onPause, onLoaded, onResume, onClick, onShow
+ * and onPreload run only SdkSwitch-gated calls. With the switch off they do nothing.
  */
 public class AdStageCallbacks {
     public AdStageCallbacks() {
@@ -32,7 +31,7 @@ public class AdStageCallbacks {
     /**
      * adInfo is never read here, so a null argument has no effect on this method.
      */
-    public void onAdLoaded(AdInfo2 adInfo) {
+    public void onPause(AdInfo2 adInfo) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.tt.Code888.method22();
             com.to.withdraw.activity.main.cash.Code888.method5();
@@ -48,7 +47,7 @@ public class AdStageCallbacks {
         }
     }
 
-    public void onAdClicked(AdInfo2 adInfo) {
+    public void onLoaded(AdInfo2 adInfo) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.download.Code888.method29();
             com.to.tosdk.exit.Code888.method14();
@@ -62,23 +61,22 @@ public class AdStageCallbacks {
         }
     }
 
-    public void onAdRewarded(AdInfo2 adInfo) {
+    public void onClose(AdInfo2 adInfo) {
         throw null;
     }
 
-    public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
+    public void onReward(AdErrorInfo error, AdInfo2 adInfo) {
         throw null;
     }
 
     /**
-     * onAdClosed takes a helper and a validity flag, which sets it apart from onAdClose below.
-     * Only onAdClose matches the AdStageListener signature.
+     * onError takes a helper and a validity flag: the ad is loaded and the helper can show it.
      */
-    public void onAdClosed(RewardVideoHelper helper, AdInfo2 adInfo, boolean valid) {
+    public void onError(RewardVideoHelper helper, AdInfo2 adInfo, boolean valid) {
         throw null;
     }
 
-    public void onAdSkipped(AdInfo2 adInfo) {
+    public void onResume(AdInfo2 adInfo) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.Code888.method28();
             com.to.withdraw.activity.main.head.Code888.method6();
@@ -93,7 +91,7 @@ public class AdStageCallbacks {
         }
     }
 
-    public void onAdCompleted(AdInfo2 adInfo) {
+    public void onClick(AdInfo2 adInfo) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.helper.Code888.method4();
             com.to.adsdk.adwrap.base.Code888.method17();
@@ -107,10 +105,9 @@ public class AdStageCallbacks {
     }
 
     /**
-     * This has the single-argument signature declared by AdStageListener. It is separate from
-     * onAdClosed above.
+     * The reward is granted. It is separate from onError above.
      */
-    public void onAdClose(AdInfo2 adInfo) {
+    public void onShow(AdInfo2 adInfo) {
         if (SdkSwitch.enabled) {
             com.to.tosdk.exit.Code888.method17();
         }
@@ -123,7 +120,7 @@ public class AdStageCallbacks {
         }
     }
 
-    public void onAdShown(AdInfo2 adInfo) {
+    public void onPreload(AdInfo2 adInfo) {
         if (SdkSwitch.enabled) {
             com.to.ad.hk.rew.Code888.method7();
             com.to.ad.hk.Code888.method39();
@@ -138,7 +135,7 @@ public class AdStageCallbacks {
         }
     }
 
-    public void onAdShowFailed(AdInfo2 adInfo, AdErrorInfo error) {
+    public void onSkip(AdInfo2 adInfo, AdErrorInfo error) {
         throw null;
     }
 }

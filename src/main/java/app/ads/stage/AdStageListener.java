@@ -4,20 +4,22 @@ import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 
 /**
- * This interface has no load-error or skip callback. onAdShowFailed is its only failure callback.
+ * This interface has no load-error or skip callback. onLoaded (play failed) is its only failure
+ * callback. onShow: play start, onClose: shown, onReward: clicked, onError: reward granted,
+ * onPreload: play end, onClick: closed.
  */
 public interface AdStageListener {
-    void onAdLoaded(AdInfo2 adInfo);
+    void onShow(AdInfo2 adInfo);
 
-    void onAdClicked(AdInfo2 adInfo);
+    void onReward(AdInfo2 adInfo);
 
-    void onAdRewarded(AdInfo2 adInfo);
+    void onError(AdInfo2 adInfo);
 
-    void onAdClose(AdInfo2 adInfo);
+    void onClick(AdInfo2 adInfo);
 
-    void onAdShown(AdInfo2 adInfo);
+    void onClose(AdInfo2 adInfo);
 
-    void onAdShowFailed(AdInfo2 adInfo, AdErrorInfo adErrorInfo);
+    void onLoaded(AdInfo2 adInfo, AdErrorInfo adErrorInfo);
 
-    void onAdCompleted(AdInfo2 adInfo);
+    void onPreload(AdInfo2 adInfo);
 }

@@ -23,7 +23,7 @@ public class RewardVideoHelper {
     private AdStageCallbacks callback;
     /**
      * One-shot latch for the onClick relay. Only the constructors reset it, so a helper instance
-     * delivers callback.onReward at most once, even if show is called again.
+     * delivers callback.onClose at most once, even if show is called again.
      */
     private boolean rewarded;
     // 传入对话框控制器
@@ -171,7 +171,7 @@ public class RewardVideoHelper {
                         com.to.adsdk.adloader.gm.Code888.method27();
                         com.to.reward.hk.Code888.method21();
                     }
-                    callback.onPreload(adInfo);
+                    callback.onClick(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.activity.Code888.method7();
                         com.to.adsdk.adwrap.rewardvideo.Code888.method4();
@@ -303,7 +303,7 @@ public class RewardVideoHelper {
                         com.to.adsdk.adloader.gm.Code888.method7();
                         com.to.withdraw.debug.Code888.method23();
                     }
-                    callback.onAdShow(adInfo);
+                    callback.onPreload(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adloader.base.Code888.method1();
                         com.to.ad.hk.rew.Code888.method5();
@@ -496,7 +496,7 @@ public class RewardVideoHelper {
                 // 关闭只回调一次
                 if (!rewarded) {
                     // The latch is set before logging and forwarding. This prevents a re-entrant
-                    // onClick raised from inside callback.onReward from forwarding a second time.
+                    // onClick raised from inside callback.onClose from forwarding a second time.
                     rewarded = true;
 
                     if (SdkSwitch.enabled) {
@@ -524,7 +524,7 @@ public class RewardVideoHelper {
                             com.to.withdraw.debug.Code888.method28();
                             com.to.adsdk.adloader.ta.Code888.method8();
                         }
-                        callback.onReward(adInfo);
+                        callback.onClose(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.Code888.method26();
                             com.to.withdraw.activity.main.cash.Code888.method1();

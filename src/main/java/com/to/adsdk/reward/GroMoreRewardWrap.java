@@ -196,7 +196,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adwrap.rewardvideo.Code888.method4();
                             com.to.adsdk.adloader.base.Code888.method14();
                         }
-                        stageListener.onClick(adInfo);
+                        stageListener.onReward(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.tosdk.debug.checking.Code888.method9();
                         }
@@ -260,7 +260,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         }
                         // onReward fires at most once for each verify callback the SDK delivers.
                         // Duplicate verifies from the SDK would reach the listener twice.
-                        stageListener.onReward(adInfo);
+                        stageListener.onError(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.adsdk.adloader.gm.Code888.method17();
                             com.to.adsdk.adwrap.base.Code888.method44();
@@ -306,7 +306,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.lib.to.reward.hk.Code888.method16();
                             com.to.withdraw.dialog.Code888.method2();
                         }
-                        stageListener.onClose(adInfo);
+                        stageListener.onClick(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.activity.main.coins.Code888.method4();
                             com.to.adsdk.adloader.at.Code888.method1();
@@ -346,7 +346,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.tosdk.exit.Code888.method13();
                         }
                         // For this ad type, showing and impression are treated as the same moment.
-                        // Every successful show fires onShow and then onImpression, in that order,
+                        // Every successful show fires onShow and then onClose (shown), in that order,
                         // before the show event is reported.
                         stageListener.onShow(adInfo);
                         if (SdkSwitch.enabled) {
@@ -361,7 +361,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adloader.ks.Code888.method12();
                             com.to.tosdk.activity.Code888.method5();
                         }
-                        // onImpression gets its own AdInfo, built after onShow has returned. The
+                        // onClose gets its own AdInfo, built after onShow has returned. The
                         // two callbacks never share one result object, so a listener that changes
                         // the first cannot affect the second.
                         AdInfo2 impressionInfo = buildAdResult(rewardAd);
@@ -369,7 +369,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adwrap.nativead.info.Code888.method9();
                             com.to.withdraw.adapter.Code888.method33();
                         }
-                        stageListener.onImpression(impressionInfo);
+                        stageListener.onClose(impressionInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.helper.Code888.method24();
                             com.to.adsdk.adwrap.nativead.render.Code888.method10();
@@ -930,7 +930,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         if (SdkSwitch.enabled) {
                             com.to.adsdk.adwrap.banner.Code888.method7();
                         }
-                        stageListener.onFailed(adInfo, errorInfo);
+                        stageListener.onLoaded(adInfo, errorInfo);
                         if (SdkSwitch.enabled) {
                             com.to.ad.interstitial.Code888.method5();
                             com.to.ad.hk.Code888.method17();
@@ -968,7 +968,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adloader.tt.Code888.method35();
                             com.to.withdraw.helper.Code888.method19();
                         }
-                        stageListener.onVideoComplete(adInfo);
+                        stageListener.onPreload(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.adapter.Code888.method7();
                             com.lib.sensors.Code888.method9();
@@ -1001,11 +1001,11 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.widget.Code888.method33();
                         }
-                        // A video playback error reaches the stage listener as onFailed with a
-                        // null error object. Implementations of onFailed must accept a null second
+                        // A video playback error reaches the stage listener as onLoaded with a
+                        // null error object. Implementations of onLoaded must accept a null second
                         // argument. onRewardedAdShowFail and the not-ready path always pass a
                         // non-null one.
-                        stageListener.onFailed(adInfo, null);
+                        stageListener.onLoaded(adInfo, null);
                         if (SdkSwitch.enabled) {
                             com.to.tosdk.model.Code888.method10();
                             com.lib.sensors.Code888.method14();
@@ -1059,7 +1059,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
             }
         } else {
             // When the ad is not ready, nothing is shown and no event is reported. The only effect
-            // is an onFailed call, and only if a stage listener was given.
+            // is an onLoaded call, and only if a stage listener was given.
             if (stageListener != null) {
                 // No ad is passed here. buildAdResult must therefore accept a null load base when
                 // the failure is reported.
@@ -1077,7 +1077,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                     com.to.adsdk.adwrap.nativead.Code888.method10();
                     com.to.tosdk.fragment.Code888.method28();
                 }
-                // The first argument is passed as 1 on this path. The other onFailed callers
+                // The first argument is passed as 1 on this path. The other onLoaded callers
                 // either wrap an SDK AdError or pass null.
                 AdErrorInfo errorInfo = new AdErrorInfo(1, errorCode, "ad not ready");
                 if (SdkSwitch.enabled) {
@@ -1087,7 +1087,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                     com.to.tosdk.Code888.method5();
                     com.to.tosdk.activity.Code888.method4();
                 }
-                stageListener.onFailed(adInfo, errorInfo);
+                stageListener.onLoaded(adInfo, errorInfo);
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.activity.main.head.Code888.method20();
                     com.to.adsdk.adloader.gm.Code888.method26();
