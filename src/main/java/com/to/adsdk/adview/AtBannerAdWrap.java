@@ -41,7 +41,7 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
     public void onLoadFail(AdError message, AdInfo2 adInfo) {
         if (adHolder != null) {
             AdErrorInfo adErrorInfo = new AdErrorInfo(message);
-            adHolder.onPrepare(adErrorInfo, adInfo);
+            adHolder.onLoad(adErrorInfo, adInfo);
         }
         //失败使用新的会话id
         String oldSessionId = adConfig.getSessionId();

@@ -125,7 +125,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
                 AppLogger.info("ToSdk", "GMSplashAdWrap", "onAdLoadTimeout");
 
                 // Timeout and failure both report through onPrepared, with info built from a null
-                // ad. Only a successful load reaches onLoaded.
+                // ad. Only a successful load reaches onResult.
                 LoadCallback callback2 = callback;
                 AdErrorInfo errorInfo = new AdErrorInfo(2, "", "onAdLoadTimeout");
                 AdInfo2 info = requestAd(null);
@@ -188,7 +188,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
 
                 LoadCallback callback2 = callback;
                 AdInfo2 info = requestAd(splashAd);
-                callback2.onLoaded(GMSplashAdWrap.this, info, false);
+                callback2.onResult(GMSplashAdWrap.this, info, false);
             }
         });
     }

@@ -212,13 +212,13 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
 
                         public void onAdShow(TAAdInfo tAAdInfo) {
                             if (TaSplashAdapter.this.listener != null) {
-                                TaSplashAdapter.this.listener.onAdShow(TaSplashAdapter.this.toAdResult(tAAdInfo));
+                                TaSplashAdapter.this.listener.onAdShown(TaSplashAdapter.this.toAdResult(tAAdInfo));
                             }
                         }
 
                         public void onAdClick(TAAdInfo tAAdInfo) {
                             if (TaSplashAdapter.this.listener != null) {
-                                TaSplashAdapter.this.listener.onAdClick(TaSplashAdapter.this.toAdResult(tAAdInfo));
+                                TaSplashAdapter.this.listener.onAdClicked(TaSplashAdapter.this.toAdResult(tAAdInfo));
                             }
                         }
                     };

@@ -44,7 +44,7 @@ public class Interstitial {
         AdFacade.getInstance().showNativeAd(AppActivity.appActivity, getAdParamByPic(source), new DefaultInterstitialListener() {
 
             @Override
-            public void onReady(InterstitialAdController controller, AdInfo2 adInfo2, boolean fromCache) {
+            public void onAdStateChanged(InterstitialAdController controller, AdInfo2 adInfo2, boolean fromCache) {
                 if (controller != null) {
                     controller.showIfActive(AppActivity.appActivity);
                 }
@@ -71,7 +71,7 @@ public class Interstitial {
         Log.d(TAG, "loadInterstitialVideoAd:插屏广告 视频");
         AdFacade.getInstance().showNativeAd(AppActivity.appActivity, getAdParamByVideo(source), new DefaultInterstitialListener() {
             @Override
-            public void onReady(InterstitialAdController controller, AdInfo2 adInfo2, boolean fromCache) {
+            public void onAdStateChanged(InterstitialAdController controller, AdInfo2 adInfo2, boolean fromCache) {
                 if (controller != null) {
                     controller.showIfActive(AppActivity.appActivity);
                 }

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class TtInterstitialExpressLoader extends BaseAdLoader<NativeExpressAdWrap> {
     /**
-     * The callback is typed to NativeExpressAdWrap, the type onLoadSuccess receives.
+     * The callback is typed to NativeExpressAdWrap, the type onResult receives.
      */
     public TtInterstitialExpressLoader(final Context app, final AdConfig adConfig, final LoadCallback<NativeExpressAdWrap> callback) {
         super(app, adConfig, callback);
@@ -94,10 +94,10 @@ public class TtInterstitialExpressLoader extends BaseAdLoader<NativeExpressAdWra
                 final AdErrorInfo errorInfo = new AdErrorInfo(3, codeText, message);
                 if (SdkSwitch.enabled) { com.to.ad.nativead.Code888.method1(); com.to.withdraw.widget.Code888.method20(); com.to.adsdk.adwrap.drawvideo.Code888.method1(); com.to.tosdk.Code888.method13(); com.to.adsdk.adloader.tt.Code888.method12(); }
                 // Each callback builds its own AdInfo2, separate from the one passed to
-                // onLoadStarted.
+                // onFinished.
                 final AdInfo2 adInfo = TtInterstitialExpressLoader.this.buildResult();
                 if (SdkSwitch.enabled) { com.to.tosdk.debug.checking.Code888.method2(); com.to.adsdk.adwrap.rewardvideo.Code888.method7(); com.lib.to.reward.hk.Code888.method5(); }
-                callback.onLoadFailed(errorInfo, adInfo);
+                callback.onPrepared(errorInfo, adInfo);
                 if (SdkSwitch.enabled) { com.to.withdraw.activity.main.cash.Code888.method10(); com.to.adsdk.adwrap.nativead.Code888.method3(); }
             }
             
@@ -105,8 +105,8 @@ public class TtInterstitialExpressLoader extends BaseAdLoader<NativeExpressAdWra
             public void onNativeExpressAdLoad(final List<TTNativeExpressAd> list) {
                 if (SdkSwitch.enabled) { com.to.ad.hk.rew.Code888.method10(); }
                 if (SdkSwitch.enabled) { com.to.reward.hk.Code888.method9(); com.to.tosdk.debug.checking.Code888.method9(); }
-                // A null or empty list fires neither onLoadSuccess nor onLoadFailed. In that case
-                // the caller has only the onLoadStarted report from startLoad.
+                // A null or empty list fires neither onResult nor onPrepared. In that case
+                // the caller has only the onFinished report from startLoad.
                 if (list != null) {
                     final int size = list.size();
                     if (SdkSwitch.enabled) { com.to.skhk.Code888.method4(); com.lib.to.reward.hk.Code888.method1(); com.to.withdraw.activity.main.cash.Code888.method9(); com.to.adsdk.adwrap.nativead.render.Code888.method9(); com.to.adsdk.adloader.ta.Code888.method9(); }
@@ -125,7 +125,7 @@ public class TtInterstitialExpressLoader extends BaseAdLoader<NativeExpressAdWra
                         if (SdkSwitch.enabled) { com.lib.to.reward.hk.Code888.method8(); com.to.withdraw.activity.main.head.Code888.method38(); }
                         // Success is reported with the wrapped first ad and false as the last
                         // argument.
-                        callback.onLoadSuccess(adWrap2, adInfo, false);
+                        callback.onResult(adWrap2, adInfo, false);
                         if (SdkSwitch.enabled) { com.to.skhk.Code888.method6(); com.to.ad.hk.spl.Code888.method2(); com.to.tosdk.debug.checking.Code888.method8(); }
                     }
                 }
@@ -136,9 +136,9 @@ public class TtInterstitialExpressLoader extends BaseAdLoader<NativeExpressAdWra
         if (SdkSwitch.enabled) { com.to.adsdk.adloader.gm.Code888.method15(); com.to.ad.hk.spl.Code888.method3(); com.to.tosdk.activity.Code888.method4(); Code888.method32(); com.to.withdraw.Code888.method14(); }
         final AdInfo2 adInfo2 = this.buildResult();
         if (SdkSwitch.enabled) { com.to.adsdk.adwrap.drawvideo.Code888.method2(); com.to.adsdk.adwrap.rewardvideo.Code888.method7(); com.to.adsdk.adwrap.nativead.render.Code888.method7(); com.to.withdraw.helper.Code888.method23(); }
-        // onLoadStarted comes after loadInteractionExpressAd has been called. A listener result
-        // delivered during that call would reach the callback before onLoadStarted.
-        callback.onLoadStarted(adInfo2);
+        // onFinished comes after loadInteractionExpressAd has been called. A listener result
+        // delivered during that call would reach the callback before onFinished.
+        callback.onFinished(adInfo2);
         if (SdkSwitch.enabled) { com.to.adsdk.adloader.Code888.method5(); com.lib.to.reward.hk.Code888.method12(); }
     }
     

@@ -950,7 +950,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.base.Code888.method7();
 
         // 加载广告
-        LoadCallback callback = new LoadCallback<T>() {
+        LoadCallback callback = new LoadCallback() {
             {
                 if (SdkSwitch.enabled) com.to.reward.hk.Code888.method22();
                 if (SdkSwitch.enabled) com.to.tosdk.activity.Code888.method7();
