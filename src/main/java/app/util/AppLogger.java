@@ -165,6 +165,18 @@ public class AppLogger {
         }
     }
 
+    /** log, d and logValues are the names other callers use for debug. */
+    public static void log(String tag, Object... args) { if (enabled && level >= 4) logWithCaller(4, tag, args); }
+
+    public static void d(String tag, Object... args) { if (enabled && level >= 4) logWithCaller(4, tag, args); }
+
+    public static void logValues(String tag, Object... args) { if (enabled && level >= 4) logWithCaller(4, tag, args); }
+
+    /** The name SdkChecker uses for isEnabled. */
+    public static boolean isDebugMode() {
+        return enabled;
+    }
+
     /**
      * Reports only the enabled flag. The level threshold is not considered here.
      */

@@ -7,7 +7,7 @@ import com.to.adsdk.adapter.BaseAdPresenter;
 import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 import app.ad.dispatch.play.PlayDispatcher;
-import app.util.Logger;
+import app.util.AppLogger;
 import app.util.ThreadUtils;
 
 /**
@@ -27,11 +27,11 @@ public class InterstitialAdController {
     }
 
     private void displayInterstitial(Activity activity) {
-        Logger.debug("ToSdk", "ToInterstitialAd", "showInterstitialAd");
+        AppLogger.debug("ToSdk", "ToInterstitialAd", "showInterstitialAd");
         InterstitialListener adListener = new InterstitialListener() {
             @Override
             public void onAdVideoStart(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoStart");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoStart");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdVideoStart(adInfo);
@@ -40,7 +40,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdClicked(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClicked");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClicked");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdClicked(adInfo);
@@ -49,7 +49,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdVideoEnd(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoEnd");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoEnd");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdVideoEnd(adInfo);
@@ -58,7 +58,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdClosed(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClose");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClose");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdClosed(adInfo);
@@ -67,7 +67,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdShown(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdShow");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdShow");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdShown(adInfo);
@@ -81,7 +81,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdError(AdInfo2 adInfo, AdErrorInfo errorInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoError");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoError");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdError(adInfo, errorInfo);

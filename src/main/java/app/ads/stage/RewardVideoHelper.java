@@ -3,7 +3,7 @@ package app.ads.stage;
 import android.app.Activity;
 
 import app2.SdkSwitch;
-import app.ads.base.util.Logger;
+import app.util.AppLogger;
 import app.util.ThreadUtils;
 import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
@@ -146,7 +146,7 @@ public class RewardVideoHelper {
                     com.to.tosdk.fragment.Code888.method24();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayEnd");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayEnd");
 
                 if (SdkSwitch.enabled) {
                     com.to.ad.interstitial.Code888.method38();
@@ -195,7 +195,7 @@ public class RewardVideoHelper {
                     com.to.adsdk.adwrap.banner.Code888.method29();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayStart");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayStart");
 
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.ks.Code888.method18();
@@ -278,7 +278,7 @@ public class RewardVideoHelper {
                     com.to.adsdk.adwrap.nativead.info.Code888.method10();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onAdShow");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onAdShow");
 
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.debug.checking.Code888.method6();
@@ -319,7 +319,7 @@ public class RewardVideoHelper {
 
                 if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method33();
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayClicked");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayClicked");
 
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.constant.Code888.method3();
@@ -401,7 +401,7 @@ public class RewardVideoHelper {
                     com.to.tosdk.activity.Code888.method5();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onReward");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onReward");
 
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.debug.checking.Code888.method3();
@@ -440,7 +440,7 @@ public class RewardVideoHelper {
 
                 if (SdkSwitch.enabled) com.to.skhk.Code888.method14();
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayFailed");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayFailed");
 
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.spl.Code888.method4();
@@ -507,7 +507,7 @@ public class RewardVideoHelper {
                         com.to.ad.nativead.Code888.method8();
                     }
 
-                    Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdClosed");
+                    AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdClosed");
 
                     if (SdkSwitch.enabled) com.to.withdraw.widget.Code888.method22();
 

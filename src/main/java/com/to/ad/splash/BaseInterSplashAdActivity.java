@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import app.config.SdkConfigManager;
-import sdk.core.utils.common.Logger;
+import app.util.AppLogger;
 import app.util.ScreenUtil;
 import app.util.WeakHandler;
 import ads.facade.AdConfig;
@@ -91,7 +91,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     private void loadSplashAd() {
-        Logger.debug("InternalSplashAdActivity", "loadSplashAd");
+        AppLogger.debug("InternalSplashAdActivity", "loadSplashAd");
         final SplashRequest internalAd = createAdInfo();
         final SplashRequest externalAd = createFallbackAdInfo();
 
@@ -137,7 +137,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     protected void goNext() {
-        Logger.debug("InternalSplashAdActivity", "goNext", "mIsOnStopped", stopped);
+        AppLogger.debug("InternalSplashAdActivity", "goNext", "mIsOnStopped", stopped);
         // While paused, the advance is only recorded; onResume replays it through goNextPending,
         // so the activity never finishes in the background.
         if (stopped) {
@@ -148,7 +148,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             // True means a second splash is now on screen, so the activity stays open and waits
             // for its callbacks.
             boolean showResult = splashAdLoader.tryShowSecondSplash(BaseInterSplashAdActivity.this);
-            Logger.debug("InternalSplashAdActivity", "goNext", "showResult", showResult);
+            AppLogger.debug("InternalSplashAdActivity", "goNext", "showResult", showResult);
             if (showResult) {
                 return;
             }
@@ -164,13 +164,13 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
 
         switch (msg.what) {
             case MSG_GO_NEXT:
-                Logger.debug("InternalSplashAdActivity", "MSG_GO_NEXT", "goNext");
+                AppLogger.debug("InternalSplashAdActivity", "MSG_GO_NEXT", "goNext");
                 goNext();
                 break;
             case MSG_TIME_OUT:
                 // Once onClose has set adShown, the timeout no longer advances.
                 if (!adShown) {
-                    Logger.debug("InternalSplashAdActivity", "MSG_TIME_OUT", "goNext");
+                    AppLogger.debug("InternalSplashAdActivity", "MSG_TIME_OUT", "goNext");
                     goNext();
                 }
                 break;
@@ -257,7 +257,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         setContentView(R.layout.to_activity_base_inter_splash);
 
         super.onCreate(savedInstanceState);
-        Logger.debug("InternalSplashAdActivity", "onCreate");
+        AppLogger.debug("InternalSplashAdActivity", "onCreate");
 
         initViews();
 
@@ -283,7 +283,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         super.onPause();
         // Set on pause, not on stop, so any advance while partly hidden is deferred as well.
         this.stopped = true;
-        Logger.debug("InternalSplashAdActivity", "onPause");
+        AppLogger.debug("InternalSplashAdActivity", "onPause");
 
         if (splashAdLoader != null) {
             splashAdLoader.onPause();
@@ -295,7 +295,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         super.onResume();
         this.stopped = false;
 
-        Logger.debug("InternalSplashAdActivity", "onResume");
+        AppLogger.debug("InternalSplashAdActivity", "onResume");
 
         boolean isBlockOnPaused = false;
 

@@ -17,7 +17,7 @@ import com.to.adsdk.loader.base.LoadCallback;
 
 import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
-import ads.facade.util.log.Logger;
+import app.util.AppLogger;
 
 public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
 
@@ -47,7 +47,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
 
             @Override
             public void onAdClicked(View view, int i) {
-                Logger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdClicked", i);
+                AppLogger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdClicked", i);
                 // The field is read once into a local, so a doShow() that swaps the callback
                 // between the null check and the call cannot leave a null to be called.
                 final SplashAdListener callback = TTSplashAdWrap.this.callback;
@@ -59,7 +59,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
 
             @Override
             public void onAdShow(View view, int i) {
-                Logger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdShow", Integer.valueOf(i));
+                AppLogger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdShow", Integer.valueOf(i));
                 final SplashAdListener callback = TTSplashAdWrap.this.callback;
                 if (callback != null) {
                     callback.onAdShown(createCallback());
@@ -69,7 +69,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
 
             @Override
             public void onAdSkip() {
-                Logger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdSkip");
+                AppLogger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdSkip");
                 // Skip and time-over both end as onAdDismissed, and neither sends a tracking
                 // event.
                 final SplashAdListener callback = TTSplashAdWrap.this.callback;
@@ -80,7 +80,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
 
             @Override
             public void onAdTimeOver() {
-                Logger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdTimeOver");
+                AppLogger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdTimeOver");
                 final SplashAdListener callback = TTSplashAdWrap.this.callback;
                 if (callback != null) {
                     callback.onAdDismissed(createCallback());
@@ -112,21 +112,21 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
 
             @Override
             public void onError(int i, String s) {
-                Logger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", Integer.valueOf(i), s, getCodeId());
+                AppLogger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", Integer.valueOf(i), s, getCodeId());
                 // Load failures use error type 3; show failures in doShow use type 1.
                 loadCallback.onPrepared(new AdErrorInfo(3, i + "", s), createCallback());
             }
 
             @Override
             public void onTimeout() {
-                Logger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd onTimeout");
+                AppLogger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd onTimeout");
                 // A timeout has no SDK error code, so the code string is empty.
                 loadCallback.onPrepared(new AdErrorInfo(3, "", "onTimeout"), createCallback());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd tTSplashAd) {
-                Logger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onSplashAdLoad");
+                AppLogger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onSplashAdLoad");
                 // Store the ad before onResult so that isReady() already returns true when the
                 // loader handles the result.
                 splashAd = tTSplashAd;
