@@ -1,0 +1,35 @@
+// Stand-in for the Tencent GDT ad SDK (com.qq.e): reward verification options.
+package com.qq.e.ads.rewardvideo;
+
+public class ServerSideVerificationOptions {
+
+    final String userId;
+
+    final String customData;
+
+    ServerSideVerificationOptions(Builder builder) {
+        this.userId = builder.userId;
+        this.customData = builder.customData;
+    }
+
+    public static class Builder {
+
+        private String userId;
+
+        private String customData;
+
+        public Builder setUserId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder setCustomData(String customData) {
+            this.customData = customData;
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return new ServerSideVerificationOptions(this);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the TA ad SDK (com.tasdk): InterstitialAd; show uses up the loaded ad.
+package com.tasdk.api.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.TABaseAd;
+
+public class TAInterstitialAd extends TABaseAd {
+
+    private TAInterstitialAdEventListener eventListener;
+
+    public TAInterstitialAd(Context context, String adId, TAAdLoadListener loadListener) {
+        super(context, adId, loadListener);
+    }
+
+    public void setAdEventListener(TAInterstitialAdEventListener listener) {
+        this.eventListener = listener;
+    }
+
+    public void show(Activity activity) {
+        ready = false;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the TA ad SDK (com.tasdk): RewardVideoAd; show uses up the loaded ad.
+package com.tasdk.api.rewardvideo;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.TABaseAd;
+
+public class TARewardVideoAd extends TABaseAd {
+
+    private TARewardVideoAdEventListener eventListener;
+
+    public TARewardVideoAd(Context context, String adId, TAAdLoadListener loadListener) {
+        super(context, adId, loadListener);
+    }
+
+    public void setAdEventListener(TARewardVideoAdEventListener listener) {
+        this.eventListener = listener;
+    }
+
+    public void show(Activity activity) {
+        ready = false;
+    }
+}
