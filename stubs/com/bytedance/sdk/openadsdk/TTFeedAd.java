@@ -1,0 +1,56 @@
+// Stand-in for the Pangle (CSJ) ad SDK: a feed ad bound to the app's own views.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public class TTFeedAd extends TTNativeAd {
+    private final String codeId;
+
+    public TTFeedAd(AdSlot slot) {
+        this.codeId = slot.getCodeId();
+    }
+
+    /** Clicks on the click views and creative views reach the listener; the show is posted. */
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                           final AdInteractionListener listener) {
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                v.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        listener.onAdClicked(view, TTFeedAd.this);
+                    }
+                });
+            }
+        }
+        if (creativeViews != null) {
+            for (View v : creativeViews) {
+                v.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        listener.onAdCreativeClick(view, TTFeedAd.this);
+                    }
+                });
+            }
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdShow(TTFeedAd.this);
+            }
+        });
+    }
+
+    public void setDownloadListener(TTAppDownloadListener downloadListener) {
+    }
+
+    public TTAdDislike getDislikeDialog(Activity activity) {
+        return new TTAdDislike(activity);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the Pangle (CSJ) ad SDK: an express ad rendered as a plain view sized from the slot.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class TTNativeExpressAd {
+    private final Context context;
+    private final AdSlot slot;
+    private View view;
+    private ExpressAdInteractionListener listener;
+
+    TTNativeExpressAd(Context context, AdSlot slot) {
+        this.context = context;
+        this.slot = slot;
+    }
+
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener downloadListener) {
+    }
+
+    public int getInteractionType() {
+        return TTNativeAd.INTERACTION_LANDING_PAGE;
+    }
+
+    public void render() {
+        final float widthDp = slot.getExpressViewAcceptedWidth();
+        final float heightDp = slot.getExpressViewAcceptedHeight();
+        view = AdViews.create(context, slot.getCodeId(),
+                AdViews.dpToPx(context, widthDp), AdViews.dpToPx(context, heightDp));
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onAdClicked(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                }
+            }
+        });
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onRenderSuccess(view, widthDp, heightDp);
+                }
+            }
+        });
+    }
+
+    public void showInteractionExpressAd(Activity activity) {
+        if (view == null) {
+            render();
+        }
+        if (view.getParent() == null) {
+            Dialog dialog = new Dialog(activity);
+            dialog.setContentView(view);
+            dialog.show();
+        }
+        if (listener != null) {
+            listener.onAdShow(view, TTNativeAd.INTERACTION_LANDING_PAGE);
+        }
+    }
+
+    public interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onRenderFail(View view, String msg, int code);
+
+        void onRenderSuccess(View view, float width, float height);
+    }
+}

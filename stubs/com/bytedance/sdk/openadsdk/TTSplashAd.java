@@ -1,0 +1,71 @@
+// Stand-in for the Pangle (CSJ) ad SDK: a splash view that reports its show and, after a while, its end.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.view.View;
+
+public class TTSplashAd {
+    /** How long the stand-in splash stays before it reports its time over. */
+    static final long SHOW_TIME_MS = 3000;
+    private final Context context;
+    private final AdSlot slot;
+    private View view;
+    private AdInteractionListener listener;
+
+    TTSplashAd(Context context, AdSlot slot) {
+        this.context = context;
+        this.slot = slot;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener downloadListener) {
+    }
+
+    public void setSplashInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public View getSplashView() {
+        if (view == null) {
+            view = AdViews.create(context, slot.getCodeId(), slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight());
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onAdClicked(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                    }
+                }
+            });
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(final View v) {
+                    if (listener != null) {
+                        listener.onAdShow(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                    }
+                    v.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (listener != null) {
+                                listener.onAdTimeOver();
+                            }
+                        }
+                    }, SHOW_TIME_MS);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
+        return view;
+    }
+
+    public interface AdInteractionListener {
+        void onAdClicked(View view, int type);
+
+        void onAdShow(View view, int type);
+
+        void onAdSkip();
+
+        void onAdTimeOver();
+    }
+}
