@@ -1,0 +1,26 @@
+// Stand-in for the GroMore mediation SDK: a full-screen interstitial; the load answers on the main looper.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+public class GMInterstitialFullAd extends TTLoadBase {
+    public GMInterstitialFullAd(Activity activity, String adUnitId) {
+        super(adUnitId);
+    }
+
+    public void loadAd(GMAdSlotInterstitialFull slot, final GMInterstitialFullAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                setLoaded();
+                callback.onInterstitialFullAdLoad();
+                callback.onInterstitialFullCached();
+            }
+        });
+    }
+}
