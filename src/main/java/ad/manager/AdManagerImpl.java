@@ -11,7 +11,7 @@ import com.to.adsdk.adview.AbstractViewAd;
 import com.to.adsdk.adapter.BaseAdPresenter;
 import com.to.adsdk.ads.interstitial.InterstitialAdPresent;
 import com.to.adsdk.ads.nativead.NativeAdWrap;
-import com.to.adsdk.ads.nativead.settings.NativeAdSettings;
+import com.to.adsdk.nativerender.AbstractNativeRender;
 import com.to.adsdk.ads.reward.RewardAdPresent;
 import com.to.adsdk.reward.RewardAdapterBase;
 import com.to.adsdk.splash.BaseSplashAd;
@@ -1701,7 +1701,7 @@ public class AdManagerImpl {
             Code888.method14();
             com.to.ad.Code888.method1();
         }
-        NativeAdSettings settings = config.getCallback();
+        AbstractNativeRender settings = config.getCallback();
         if (SdkSwitch.enabled) {
             com.to.ad.splash.Code888.method7();
             com.to.ad.installopen.Code888.method14();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app2.SdkSwitch;
-import com.to.adsdk.AdData;
+import com.to.adsdk.AdConfig;
 import com.to.adsdk.nativead.gdt.BaseNativeAd;
 import com.to.tosdk.R;
 import com.to.withdraw.dialog.Code888;
@@ -38,7 +38,7 @@ public class NativeAdLayout8 extends NativeRenderNormal {
         // recoloured.
         super.bindData(context, adView, data);
         if (SdkSwitch.enabled) { com.to.ad.Code888.method3(); com.to.ad.Code888.method4(); com.to.adsdk.adloader.at.Code888.method44(); com.to.adsdk.adloader.gdt.Code888.method8(); }
-        AdData adData = data.getAdData();
+        AdConfig adData = data.getAdData();
         if (SdkSwitch.enabled) { com.to.withdraw.utils.Code888.method28(); com.to.adsdk.Code888.method17(); com.to.adsdk.adwrap.drawvideo.Code888.method1(); com.to.adsdk.adloader.at.Code888.method26(); com.to.ad.hk.Code888.method19(); }
         if (adData != null) {
             // The int from getRetryCount is used directly as an ARGB colour. For example,
