@@ -6,13 +6,12 @@ import android.text.TextUtils;
 import com.to.ad.splash.SplashAdController;
 import com.to.ad.splash.SplashAdListener;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdRequest;
 import com.to.adsdk.adloader.ta.Code888;
 import com.to.adsdk.adview.AbstractViewAd;
 import com.to.adsdk.adapter.BaseAdPresenter;
 import com.to.adsdk.ads.interstitial.InterstitialAdPresent;
 import com.to.adsdk.ads.nativead.NativeAdWrap;
-import com.to.adsdk.ads.nativead.settings.NativeAdSettings;
+import com.to.adsdk.nativerender.AbstractNativeRender;
 import com.to.adsdk.ads.reward.RewardAdPresent;
 import com.to.adsdk.reward.RewardAdapterBase;
 import com.to.adsdk.splash.BaseSplashAd;
@@ -21,9 +20,9 @@ import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.LoadCallback;
 
 import app2.SdkSwitch;
-import ad.core.api.AdConfig;
+import ads.facade.AdConfig;
 import ads.facade.AdErrorInfo;
-import ad.core.api.AdInfo;
+import ads.facade.AdInfo2;
 import app.hook.AdLifecycleHook;
 import app.hook.FeedResult;
 import ad.manager.RewardVideoHook;
@@ -586,7 +585,7 @@ public class AdManagerImpl {
 
         // The type code passed to the builder goes with the AdManager method used below; here "10"
         // goes with loadFullScreenAd.
-        AdRequest.Builder builder = new AdRequest.Builder("10");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("10");
         if (SdkSwitch.enabled) {
             Code888.method5();
             com.to.adsdk.adloader.gdt.Code888.method15();
@@ -663,7 +662,7 @@ public class AdManagerImpl {
             com.to.adsdk.download.Code888.method31();
             com.to.adsdk.adloader.base.Code888.method7();
         }
-        AdRequest adInfo = builder.build();
+        com.to.adsdk.AdConfig adInfo = builder.build();
         if (SdkSwitch.enabled) {
             com.to.withdraw.helper.Code888.method1();
             com.to.adsdk.adwrap.drawvideo.Code888.method1();
@@ -697,7 +696,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.utils.Code888.method21();
                     com.to.ad.abnormal.Code888.method19();
@@ -716,7 +715,7 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method17();
             }
 
-            public void onAdLoaded(BaseSplashAd baseSplashAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(BaseSplashAd baseSplashAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.spl.Code888.method6();
                     com.to.adsdk.adwrap.splash.Code888.method12();
@@ -747,7 +746,7 @@ public class AdManagerImpl {
 
             // The end of a splash ad is not forwarded to splashListener.
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.splash.Code888.method20();
                     com.to.reward.hk.Code888.method18();
@@ -764,7 +763,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) com.to.withdraw.activity.main.coins.Code888.method17();
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adlistener.Code888.method4();
@@ -836,7 +835,7 @@ public class AdManagerImpl {
         }
 
         // "14" goes with the loadRewardVideoAd call at the end of this method.
-        AdRequest.Builder builder = new AdRequest.Builder("14");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("14");
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method11();
         builder = builder.withTag(placementTag);
         if (SdkSwitch.enabled) {
@@ -880,7 +879,7 @@ public class AdManagerImpl {
         }
         // The request is built before the skip check because the skip branch takes its session id
         // and its empty RewardAdPresent from it.
-        AdRequest adInfo = builder.build();
+        com.to.adsdk.AdConfig adInfo = builder.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.base.Code888.method1();
             com.to.ad.interstitial.Code888.method27();
@@ -911,7 +910,7 @@ public class AdManagerImpl {
                     com.to.tosdk.debug.checking.Code888.method4();
                     com.to.adsdk.view.Code888.method5();
                 }
-                AdInfo requestInfo = AdRequestFactory.buildRequest(sessionId, id);
+                AdInfo2 requestInfo = AdRequestFactory.buildRequest(sessionId, id);
                 if (SdkSwitch.enabled) {
                     com.to.ad.abnormal.Code888.method29();
                     com.lib.sensors.Code888.method13();
@@ -967,7 +966,7 @@ public class AdManagerImpl {
                 // served as an interstitial under the mapped tag while keeping the reward slot id.
                 // Only tag, auto play and slot id are set; url and subtitle are not copied onto
                 // this request.
-                AdRequest.Builder interstitialBuilder = new AdRequest.Builder("13");
+                com.to.adsdk.AdConfig.Builder interstitialBuilder = new com.to.adsdk.AdConfig.Builder("13");
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.gm.Code888.method3();
                     com.to.games.Code888.method8();
@@ -989,7 +988,7 @@ public class AdManagerImpl {
                     com.to.adsdk.adwrap.nativead.info.Code888.method4();
                     com.to.ad.Code888.method4();
                 }
-                AdRequest interstitialRequest = interstitialBuilder.build();
+                com.to.adsdk.AdConfig interstitialRequest = interstitialBuilder.build();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.fragment.Code888.method18();
                     com.to.adsdk.adloader.base.Code888.method20();
@@ -1067,7 +1066,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.dialog.Code888.method2();
                     com.to.skhk.Code888.method13();
@@ -1089,7 +1088,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(RewardAdapterBase rewardAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(RewardAdapterBase rewardAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.tt.Code888.method26();
                     com.to.adsdk.adlistener.Code888.method10();
@@ -1129,7 +1128,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.tt.Code888.method36();
                     com.to.adsdk.adloader.base.Code888.method22();
@@ -1152,7 +1151,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.gm.Code888.method6();
                     com.to.withdraw.helper.Code888.method24();
@@ -1224,7 +1223,7 @@ public class AdManagerImpl {
             com.to.tosdk.dialog.Code888.method6();
             com.to.adsdk.adloader.Code888.method7();
         }
-        AdRequest.Builder builder = new AdRequest.Builder("13");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("13");
         if (SdkSwitch.enabled) {
             com.to.ad.installopen.Code888.method17();
             com.to.withdraw.adapter.Code888.method15();
@@ -1275,7 +1274,7 @@ public class AdManagerImpl {
         }
         // Built before the skip check because the skip branch needs its session id and wraps it in
         // an empty InterstitialAdPresent.
-        AdRequest interstitialAdConfig = builder.build();
+        com.to.adsdk.AdConfig interstitialAdConfig = builder.build();
         if (SdkSwitch.enabled) {
             com.lib.to.reward.hk.Code888.method8();
             com.to.withdraw.activity.Code888.method3();
@@ -1305,7 +1304,7 @@ public class AdManagerImpl {
                     com.to.adsdk.adloader.tt.Code888.method4();
                     com.lib.to.reward.hk.Code888.method16();
                 }
-                AdInfo adInfo = AdRequestFactory.buildRequest(sessionId, adId);
+                AdInfo2 adInfo = AdRequestFactory.buildRequest(sessionId, adId);
                 if (SdkSwitch.enabled) com.to.tosdk.model.Code888.method8();
                 InterstitialAdPresent adPresent = new InterstitialAdPresent(interstitialAdConfig);
                 if (SdkSwitch.enabled) {
@@ -1338,7 +1337,7 @@ public class AdManagerImpl {
      * Sends an already built request through requestAdFromSdk. SplicedAdListener takes the
      * interstitial listener calls and receives both this manager and the reward callback.
      */
-    private void loadSplicedAd(Context mContext, AdRequest request, AdStageCallbacks callback){
+    private void loadSplicedAd(Context mContext, com.to.adsdk.AdConfig request, AdStageCallbacks callback){
         if (SdkSwitch.enabled) {
             com.to.ad.hk.rew.Code888.method3();
             com.to.withdraw.Code888.method24();
@@ -1422,7 +1421,7 @@ public class AdManagerImpl {
             com.to.withdraw.utils.Code888.method19();
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder("12");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("12");
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method6();
         builder = builder.withTag(placementTag);
         if (SdkSwitch.enabled) {
@@ -1501,7 +1500,7 @@ public class AdManagerImpl {
             com.to.adsdk.adwrap.nativead.info.Code888.method6();
         }
         // Captured by the callback below for the FeedResult, so it must stay effectively final.
-        AdRequest banner = builder.build();
+        com.to.adsdk.AdConfig banner = builder.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.base.Code888.method35();
             com.to.adsdk.adwrap.splash.Code888.method8();
@@ -1536,7 +1535,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.gdt.Code888.method37();
                     com.to.adsdk.adwrap.base.Code888.method19();
@@ -1554,7 +1553,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(AbstractViewAd infoFlowAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(AbstractViewAd infoFlowAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.login.Code888.method11();
                     com.to.reward.hk.Code888.method4();
@@ -1578,7 +1577,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.spl.Code888.method3();
                     com.to.adsdk.adwrap.rewardvideo.Code888.method3();
@@ -1594,7 +1593,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adlistener.Code888.method5();
                     com.to.tosdk.model.Code888.method27();
@@ -1652,7 +1651,7 @@ public class AdManagerImpl {
         String placementTag = config.getTag();
         if (SdkSwitch.enabled) com.to.ad.installopen.Code888.method35();
 
-        AdRequest.Builder builder = new AdRequest.Builder("11");
+        com.to.adsdk.AdConfig.Builder builder = new com.to.adsdk.AdConfig.Builder("11");
         if (SdkSwitch.enabled) {
             com.to.withdraw.dialog.Code888.method2();
             com.to.withdraw.dialog.Code888.method1();
@@ -1702,7 +1701,7 @@ public class AdManagerImpl {
             Code888.method14();
             com.to.ad.Code888.method1();
         }
-        NativeAdSettings settings = config.getCallback();
+        AbstractNativeRender settings = config.getCallback();
         if (SdkSwitch.enabled) {
             com.to.ad.splash.Code888.method7();
             com.to.ad.installopen.Code888.method14();
@@ -1760,7 +1759,7 @@ public class AdManagerImpl {
             com.to.adsdk.adlistener.Code888.method9();
             com.to.ad.hk.spl.Code888.method3();
         }
-        AdRequest banner = builder.build();
+        com.to.adsdk.AdConfig banner = builder.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method1();
             com.to.withdraw.dialog.Code888.method2();
@@ -1779,7 +1778,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) com.to.adsdk.adwrap.banner.Code888.method15();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.fragment.Code888.method37();
@@ -1795,7 +1794,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(NativeAdWrap nativeAd, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(NativeAdWrap nativeAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) com.to.tosdk.adapter.Code888.method26();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.fragment.Code888.method18();
@@ -1831,7 +1830,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.drawvideo.Code888.method1();
                     com.to.login.Code888.method39();
@@ -1846,7 +1845,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) com.to.adsdk.adlistener.Code888.method4();
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.helper.Code888.method7();
@@ -1897,7 +1896,7 @@ public class AdManagerImpl {
      * onAdDestroyed, and error info from onPrepared goes to onAdPrepared. A null listener turns
      * all three into no-ops for the caller.
      */
-    private void requestAdFromSdk(Context mContext, AdRequest adConfig, DefaultInterstitialListener interstitialAdListener) {
+    private void requestAdFromSdk(Context mContext, com.to.adsdk.AdConfig adConfig, DefaultInterstitialListener interstitialAdListener) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.ks.Code888.method5();
             com.to.adsdk.adwrap.banner.Code888.method1();
@@ -1931,7 +1930,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onResult(Object object, AdInfo adInfo, boolean isHit) {
+            public void onResult(Object object, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.adapter.Code888.method23();
                     com.to.withdraw.activity.Code888.method22();
@@ -1950,7 +1949,7 @@ public class AdManagerImpl {
                 if (SdkSwitch.enabled) com.to.tosdk.model.Code888.method20();
             }
 
-            public void onAdLoaded(BaseAdPresenter adPresenter, AdInfo adInfo, boolean isHit) {
+            public void onAdLoaded(BaseAdPresenter adPresenter, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.debug.Code888.method4();
                     com.to.adsdk.adwrap.banner.Code888.method1();
@@ -1987,7 +1986,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFinished(AdInfo adInfo) {
+            public void onFinished(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.Code888.method13();
                     com.to.adsdk.adwrap.nativead.render.Code888.method5();
@@ -2012,7 +2011,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+            public void onPrepared(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.adapter.Code888.method4();
                     com.to.ad.nativead.Code888.method8();
