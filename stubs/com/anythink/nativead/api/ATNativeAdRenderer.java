@@ -1,0 +1,13 @@
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.view.View;
+
+import com.anythink.nativead.unitgroup.a_2;
+
+/** Stand-in for TopOn's native ad renderer, which the app implements. */
+public interface ATNativeAdRenderer<T extends a_2> {
+    View createView(Context context, int networkFirmId);
+
+    void renderAdView(View view, T ad);
+}

@@ -1,0 +1,100 @@
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
+
+import java.util.Map;
+
+/**
+ * Stand-in for TopOn's reward video. A load fills at once (no network) with an ad built from the
+ * request and answers on the main looper. Showing puts a full-screen view on the activity (a click
+ * on it is the user's click), then plays: start, and after PLAY_MILLIS end, reward, close.
+ */
+public class ATRewardVideoAd {
+    private static final long PLAY_MILLIS = 3000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final String placementId;
+    private ATRewardVideoListener listener;
+    private Map<String, Object> localExtra;
+    private ATAdInfo loaded;
+
+    public ATRewardVideoAd(android.content.Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(ATRewardVideoListener listener) {
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
+    }
+
+    public void load() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ATRewardVideoListener l = listener;
+                if (placementId == null || placementId.length() == 0) {
+                    if (l != null) l.onRewardedVideoAdFailed(new AdError("3001", "placement id is empty"));
+                    return;
+                }
+                loaded = new ATAdInfo(placementId, localExtra);
+                if (l != null) l.onRewardedVideoAdLoaded();
+            }
+        });
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(loaded != null, loaded);
+    }
+
+    public boolean isAdReady() {
+        return loaded != null;
+    }
+
+    public void show(Activity activity) {
+        final ATAdInfo info = loaded;
+        loaded = null;
+        if (info == null) {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (listener != null) listener.onRewardedVideoAdPlayFailed(new AdError("4001", "no ad ready"), null);
+                }
+            });
+            return;
+        }
+        final ViewGroup content = activity.findViewById(android.R.id.content);
+        final View adView = new View(activity);
+        adView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) listener.onRewardedVideoAdPlayClicked(info);
+            }
+        });
+        if (content != null) content.addView(adView, new ViewGroup.LayoutParams(-1, -1));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onRewardedVideoAdPlayStart(info);
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (listener != null) listener.onRewardedVideoAdPlayEnd(info);
+                        if (listener != null) listener.onReward(info);
+                        if (content != null) content.removeView(adView);
+                        if (listener != null) listener.onRewardedVideoAdClosed(info);
+                    }
+                }, PLAY_MILLIS);
+            }
+        });
+    }
+}

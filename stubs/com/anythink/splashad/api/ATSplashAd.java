@@ -1,0 +1,93 @@
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.china.api.ATAppDownloadListener;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
+
+import java.util.Map;
+
+/**
+ * Stand-in for TopOn's splash. A load fills at once (no network) with an ad built from the request
+ * and answers on the main looper. Showing puts a view into the container (a click on it is the
+ * user's click), tells it is shown, and after SHOW_MILLIS removes it and tells it is dismissed.
+ */
+public class ATSplashAd {
+    private static final long SHOW_MILLIS = 3000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final String placementId;
+    private final ATSplashAdListener listener;
+    private Map<String, Object> localExtra;
+    private ATAdInfo loaded;
+
+    public ATSplashAd(Context context, String placementId, Object mediationRequestInfo,
+                      ATSplashAdListener listener, int fetchAdTimeout) {
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
+    }
+
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
+    }
+
+    public void loadAd() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (placementId == null || placementId.length() == 0) {
+                    if (listener != null) listener.onNoAdError(new AdError("3001", "placement id is empty"));
+                    return;
+                }
+                loaded = new ATAdInfo(placementId, localExtra);
+                if (listener != null) listener.onAdLoaded(false);
+            }
+        });
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(loaded != null, loaded);
+    }
+
+    public boolean isAdReady() {
+        return loaded != null;
+    }
+
+    public void show(Activity activity, final ViewGroup container) {
+        final ATAdInfo info = loaded;
+        loaded = null;
+        if (info == null || container == null) {
+            return;
+        }
+        final View adView = new View(activity);
+        adView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) listener.onAdClick(info);
+            }
+        });
+        container.addView(adView, new ViewGroup.LayoutParams(-1, -1));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onAdShow(info);
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        container.removeView(adView);
+                        if (listener != null) listener.onAdDismiss(info, null);
+                    }
+                }, SHOW_MILLIS);
+            }
+        });
+    }
+}
