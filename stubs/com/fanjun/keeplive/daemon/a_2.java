@@ -1,0 +1,11 @@
+package com.fanjun.keeplive.daemon;
+
+/** Stand-in for the KeepLive library: only the members that filler (never-run guarded code) calls. */
+public class a_2 {
+    public static void A() {
+    }
+    public static void r() {
+    }
+    public static void v() {
+    }
+}
