@@ -7,8 +7,7 @@ import com.to.adsdk.adapter.BaseAdPresenter;
 import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 import app.ad.dispatch.play.PlayDispatcher;
-import app.model.AdMetaModel;
-import app.util.Logger;
+import app.util.AppLogger;
 import app.util.ThreadUtils;
 
 /**
@@ -28,11 +27,11 @@ public class InterstitialAdController {
     }
 
     private void displayInterstitial(Activity activity) {
-        Logger.debug("ToSdk", "ToInterstitialAd", "showInterstitialAd");
+        AppLogger.debug("ToSdk", "ToInterstitialAd", "showInterstitialAd");
         InterstitialListener adListener = new InterstitialListener() {
             @Override
             public void onAdVideoStart(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoStart");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoStart");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdVideoStart(adInfo);
@@ -41,7 +40,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdClicked(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClicked");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClicked");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdClicked(adInfo);
@@ -50,7 +49,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdVideoEnd(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoEnd");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoEnd");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdVideoEnd(adInfo);
@@ -59,7 +58,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdClosed(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClose");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdClose");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdClosed(adInfo);
@@ -68,7 +67,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdShown(AdInfo2 adInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdShow");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdShow");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdShown(adInfo);
@@ -76,13 +75,13 @@ public class InterstitialAdController {
                 // The listener hears about the show before the play is dispatched. adInfo is
                 // dereferenced here, so this callback needs a non-null adInfo even when no
                 // listener is set.
-                AdMetaModel adMeta = adInfo.getAdMeta();
+                app.net.AdInfo2 adMeta = adInfo.getAdMeta();
                 PlayDispatcher.dispatchPlay(adInfo, adMeta);
             }
 
             @Override
             public void onAdError(AdInfo2 adInfo, AdErrorInfo errorInfo) {
-                Logger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoError");
+                AppLogger.debug("ToSdk", "ToInterstitialAd", "onInterstitialAdVideoError");
                 boolean hasListener = listener != null;
                 if (hasListener) {
                     listener.onAdError(adInfo, errorInfo);
