@@ -16,6 +16,11 @@ public class AdError {
 
     /** Returns the error as text (this API's printStackTrace gives a String). */
     public String printStackTrace() {
+        return toString();
+    }
+
+    @Override
+    public String toString() {
         return "code:[ " + code + " ]desc:[ " + desc + " ]";
     }
 }
