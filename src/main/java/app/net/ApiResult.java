@@ -9,15 +9,15 @@ import com.to.withdraw.activity.main.coins.Code888;
  */
 public class ApiResult {
     public int code;
-    public String message;
+    public String errorMsg;
     public int status;
-    public String detail;
-    public String extra;
+    public String msg;
+    public String data;
 
     /**
      * Stores every argument as given, without any null or range check.
      */
-    public ApiResult(int code, String message, int status, String detail, String extra) {
+    public ApiResult(int code, String errorMsg, int status, String msg, String data) {
         if (SdkSwitch.enabled) {
             Code888.method30();
             com.to.withdraw.adapter.Code888.method42();
@@ -38,15 +38,15 @@ public class ApiResult {
             com.to.login.Code888.method8();
         }
         this.code = code;
-        this.message = message;
+        this.errorMsg = errorMsg;
         this.status = status;
-        this.detail = detail;
-        this.extra = extra;
+        this.msg = msg;
+        this.data = data;
     }
 
     /**
      * Success depends only on code being exactly 200. For example, 201 returns false, and status,
-     * message, detail and extra are not consulted.
+     * errorMsg, msg and data are not consulted.
      */
     public boolean isSuccess() {
         if (SdkSwitch.enabled) {
