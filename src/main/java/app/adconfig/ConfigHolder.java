@@ -12,7 +12,7 @@ import app.lifecycle.ActivityTracker;
 import app.net.ApiClient;
 import app.net.AppConfig;
 import app.net.MessageCallback;
-import app.sdk.core.net.UserInfo;
+import app.net.UserInfo;
 import app.check.EventTracker;
 import app.user.UserInfoManager;
 
@@ -47,7 +47,7 @@ public class ConfigHolder {
         if (current == null) {
             appKey = null;
         } else {
-            appKey = current.getAppKey();
+            appKey = current.getWxAppId();
             if (SdkSwitch.enabled){
                 com.to.tosdk.adapter.Code888.method32();
             }
@@ -70,7 +70,7 @@ public class ConfigHolder {
         if (current == null) {
             appSecret = null;
         } else {
-            appSecret = current.getAppSecret();
+            appSecret = current.getWxAppKey();
             if (SdkSwitch.enabled){
                 com.to.tosdk.helper.Code888.method36();
             }

@@ -113,7 +113,7 @@ public class SdkBootstrap {
             com.to.withdraw.adapter.Code888.method24();
         }AppConfig config = ConfigHolder.config;
         if (config != null) {
-            boolean showNotice = config.shouldShowServiceNotice();
+            boolean showNotice = config.isNoticeSw();
             if (SdkSwitch.enabled){
                 com.to.adsdk.adwrap.drawvideo.Code888.method2();
                 com.to.adsdk.adloader.base.Code888.method1();

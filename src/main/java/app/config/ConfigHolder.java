@@ -1,5 +1,7 @@
 package app.config;
 
+import app.net.AppConfig;
+
 public class ConfigHolder {
 
     /**

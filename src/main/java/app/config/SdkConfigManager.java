@@ -14,6 +14,7 @@ import app.lifecycle.ActivityTracker;
 import app.adconfig.AdConfigHelper;
 import app.withdraw.model.ConfigLoader;
 import app.net.ApiClient;
+import app.net.AppConfig;
 import app.net.EventParams;
 import app.net.MessageCallback;
 import app.util.AppLogger;
@@ -102,6 +103,9 @@ public class SdkConfigManager {
             com.to.adsdk.adwrap.nativead.info.Code888.method5();
         }
         loading = true;
+        if (sharedPrefs == null) {
+            sharedPrefs = PrefsCache.getInstance("to_sdk_sp_name_ad_config");
+        }
         String appId = SdkConfigManager.appId;
         MessageCallback listener = new MessageCallback() {
             {
@@ -245,7 +249,6 @@ public class SdkConfigManager {
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adlistener.Code888.method13();
                     }
-                    sharedPrefs.putString("sp_key_old_client_config", configJson);
                     if (SdkSwitch.enabled) {
                         com.to.ad.hk.rew.Code888.method1();
                         com.to.tosdk.helper.Code888.method25();
@@ -253,6 +256,8 @@ public class SdkConfigManager {
                         com.to.withdraw.utils.Code888.method16();
                     }
                     JSONObject configObj = new JSONObject(configJson);
+                    // Cached only once it parses, so an unparseable config keeps the last one.
+                    sharedPrefs.putString("sp_key_old_client_config", configJson);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adloader.ta.Code888.method2();
                         com.to.ad.interstitial.Code888.method28();
@@ -545,7 +550,7 @@ public class SdkConfigManager {
                 com.to.ad.installopen.Code888.method19();
                 com.to.adsdk.adloader.ks.Code888.method22();
             }
-            app.core.sdk.net.AdConfig rewardInfo = app.core.sdk.net.AdConfig.parse(rewardInfoJson);
+            app.net.AdConfig rewardInfo = app.net.AdConfig.parse(rewardInfoJson);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.adapter.Code888.method38();
                 com.to.tosdk.activity.Code888.method2();
@@ -1852,7 +1857,7 @@ public class SdkConfigManager {
         if (SdkSwitch.enabled) {
             com.to.tosdk.activity.Code888.method2();
         }
-        EventParams.Builder actionBuilder = builder.setAction("");
+        EventParams.Builder actionBuilder = builder.setEventId("");
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.info.Code888.method14();
         }
@@ -1860,7 +1865,7 @@ public class SdkConfigManager {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.base.Code888.method12();
         }
-        EventParams.Builder valueBuilder = actionBuilder.setValue(codeText);
+        EventParams.Builder valueBuilder = actionBuilder.setExtra1(codeText);
         if (SdkSwitch.enabled) {
             com.to.withdraw.debug.Code888.method13();
             com.to.withdraw.constant.Code888.method2();

@@ -56,7 +56,7 @@ public class AdInfo2 {
             com.to.withdraw.debug.Filler.skip();
             com.to.tosdk.dialog.Filler.touch();
         }
-        map.put("", adId);
+        map.put("adId", adId);
         if (SdkSwitch.enabled) {
             com.to.tosdk.fragment.Filler.drift();
             com.to.adsdk.download.Filler.probe();
@@ -66,7 +66,7 @@ public class AdInfo2 {
             com.to.adsdk.adwrap.nativead.render.Filler.probe();
             com.to.adsdk.adwrap.interstitial.Filler.nudge();
         }
-        map.put("", adPosition);
+        map.put("adPosition", adPosition);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Filler.note();
             com.to.adsdk.Filler.shift();
@@ -111,7 +111,7 @@ public class AdInfo2 {
             com.to.adsdk.adwrap.nativead.info.Filler.run();
             com.to.adsdk.adloader.base.Filler.pulse();
         }
-        map.put("", imageUrl);
+        map.put("imageUrl", imageUrl);
         if (SdkSwitch.enabled) {
             com.to.tosdk.dialog.Filler.hop();
             com.lib.sensors.Filler.trace();

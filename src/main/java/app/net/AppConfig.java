@@ -67,7 +67,6 @@ public class AppConfig {
             res.setAppId(jsonObject.optString("appId"));
             res.setCompanyName(jsonObject.optString("companyName"));
             res.setContactAddress(jsonObject.optString("contactAddress"));
-            res.setCompanyName(jsonObject.optString("contactName"));
             res.setContactTel(jsonObject.optString("contactTel"));
             res.setProductName(jsonObject.optString("productName"));
             res.setWxAppId(jsonObject.optString("wxAppId"));

@@ -20,7 +20,10 @@ public class SdkCallbackImpl implements SdkComponent {
     @Override
     public void prepare() {
         // Sets the response crypto values and app key.
-        ApiHttpClient.setResponseCrypto("YOUR_AES_KEY", "YOUR_AES_IV");
+        // The response key and IV are settings (system properties); the placeholders stand in for
+        // the real ones.
+        ApiHttpClient.setResponseCrypto(System.getProperty("tosdk.aes.key", "YOUR_AES_KEY"),
+                System.getProperty("tosdk.aes.iv", "YOUR_AES_IV"));
         CryptoUtils.setKey("YOUR_APP_KEY");
     }
 

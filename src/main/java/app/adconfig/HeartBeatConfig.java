@@ -1,0 +1,7 @@
+package app.adconfig;
+
+/**
+ * Options for HeartBeat; the shared instance is built with none.
+ */
+public class HeartBeatConfig {
+}
