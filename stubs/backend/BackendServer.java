@@ -66,7 +66,7 @@ public class BackendServer {
     }
 
     public void stop() {
-        server.stop(0);
+        server.stop(1);
     }
 
     /** Replaces the data of one API name (null removes it, so that API then answers 404). */

@@ -301,7 +301,7 @@ public class AdManagerImpl {
 
             // A failed request changes no state, so enabled keeps whatever value it had before.
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.adapter.Code888.method9();
                     com.to.tosdk.helper.Code888.method45();
@@ -941,7 +941,7 @@ public class AdManagerImpl {
         }
 
         // A placement mapped to an interstitial tag is loaded as an interstitial.
-        RewardVideoHookConfig hookConfig = SdkConfigManager.getRewardVideoHookConfig();
+        RewardVideoHookConfig hookConfig = SdkConfigManager.getAdSwitchConfig();
         if (SdkSwitch.enabled) {
             com.to.games.Code888.method9();
             com.to.ad.installopen.Code888.method16();
@@ -952,7 +952,7 @@ public class AdManagerImpl {
         // A null hook config, or a null or empty interstitial tag for this placement, falls
         // through to the AdConfigHelper check.
         if (hookConfig != null) {
-            String interstitialTag = hookConfig.getInterstitialTag(placementTag);
+            String interstitialTag = hookConfig.resolveScene(placementTag);
             if (SdkSwitch.enabled) com.to.adsdk.adloader.at.Code888.method41();
             boolean empty = TextUtils.isEmpty(interstitialTag);
             if (SdkSwitch.enabled) {

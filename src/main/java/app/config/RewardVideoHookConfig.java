@@ -53,7 +53,7 @@ public class RewardVideoHookConfig {
         if (!enabled) {
             return null;
         }
-        if (!scenes.containsKey(posId)) {
+        if (scenes == null || !scenes.containsKey(posId)) {
             return null;
         }
         String hookSceneId = scenes.get(posId);
