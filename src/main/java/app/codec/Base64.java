@@ -62,8 +62,8 @@ public class Base64 {
             ENCODE_TABLE[26 + 26 + i - 48] = (char) i;
         }
 
-        ENCODE_TABLE[52] = 43;
-        ENCODE_TABLE[53] = 47;
+        ENCODE_TABLE[62] = 43;
+        ENCODE_TABLE[63] = 47;
 
         // 128 entries cover only ASCII; decodeRange rejects characters above 127 before indexing
         // this table.
