@@ -1,5 +1,8 @@
 package start;
 
+import backend.Backend;
+import backend.BackendServer;
+
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start under Robolectric (README): builds and resumes the launcher activity and prints
- * what the app logs. Left out of the test run; started with -Dtest=AppStart.
+ * what the app logs, with the backend stand-in running first. Left out of the test run; started
+ * with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -18,7 +22,12 @@ public class AppStart {
     @Test
     public void start() {
         ShadowLog.stream = System.out;
+        BackendServer server = Backend.start();
         Robolectric.buildActivity(AppActivity.class).setup();
         ShadowLooper.idleMainLooper();
+        // lets the app's requests to the stand-in come back
+        long end = System.currentTimeMillis() + 3000;
+        Backend.await(() -> System.currentTimeMillis() > end);
+        server.stop();
     }
 }
