@@ -2,6 +2,8 @@ package com.to.adsdk;
 
 import com.to.tosdk.AppConfig;
 
+import abnormal.user.AbnormalChecker;
+
 import app.net.ApiClient;
 import app.net.EventParams;
 import app.util.RandomUtils;
@@ -12,6 +14,12 @@ import app.util.RandomUtils;
 public class AdEventTracker {
 
     public static void reportAdEvent(AppConfig config) {
+        // 展示（9000000041）、点击（9000000042）计入异常用户规则 "show" / "click" 的计数
+        if ("9000000041".equals(config.getUserId())) {
+            AbnormalChecker.getInstance().increaseAbnormalCount("show");
+        } else if ("9000000042".equals(config.getUserId())) {
+            AbnormalChecker.getInstance().increaseAbnormalCount("click");
+        }
         EventParams params = new EventParams.Builder()
                 .setEventId(config.getUserId())
                 .setExtra1(config.getAppName())
