@@ -6,7 +6,7 @@ import com.to.adsdk.adloader.Code888;
 
 import app2.SdkSwitch;
 import app.net.CheckinUserInfo;
-import app.sdk.core.net.UserInfo;
+import app.net.UserInfo;
 import app.util.AppLogger;
 import app.util.CryptoUtils;
 import app.util.DeviceInfo;
@@ -388,7 +388,7 @@ public class UserInfoManager {
                 com.to.adsdk.adwrap.nativead.info.Code888.method12();
                 com.to.ad.splash.Code888.method8();
             }
-            String balanceText = checkinUserInfo.getBalance();
+            String balanceText = checkinUserInfo.getLeftRedpacket();
             if (SdkSwitch.enabled) {
                 com.to.tosdk.adapter.Code888.method39();
                 com.to.withdraw.dialog.Code888.method3();
@@ -465,7 +465,7 @@ public class UserInfoManager {
             com.to.games.Code888.method6();
             com.to.adsdk.adloader.gm.Code888.method18();
         }
-        AppLogger.log("ToSdk", "UserInfoManager init start");
+        AppLogger.debug("ToSdk", "UserInfoManager init start");
         if (SdkSwitch.enabled) {
             com.to.adsdk.download.Code888.method8();
             com.to.adsdk.adwrap.nativead.render.view.Code888.method17();
@@ -515,7 +515,7 @@ public class UserInfoManager {
             com.to.withdraw.debug.Code888.method17();
         }
         messages[1] = message;
-        AppLogger.log("ToSdk", messages);
+        AppLogger.debug("ToSdk", messages);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gm.Code888.method8();
             com.to.ad.splash.Code888.method2();
@@ -536,16 +536,16 @@ public class UserInfoManager {
                 com.lib.sensors.Code888.method6();
             }
             if (info != null) {
-                String appId = info.getAppId();
+                String wechatNickname = info.getWechatNickname();
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.view.Code888.method10();
                     com.to.adsdk.view.Code888.method2();
                     com.to.withdraw.widget.Code888.method46();
                     com.to.tosdk.model.Code888.method39();
                 }
-                // nickname is filled from the record's app id, not from a name field. Any value
-                // given to setNickname is replaced by this on the next load.
-                nickname = appId;
+                // nickname is filled from the record's WeChat nickname. Any value given to
+                // setNickname is replaced by this on the next load.
+                nickname = wechatNickname;
                 CheckinUserInfo payRedpacketInfo = info.getPayRedpacketInfo();
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.drawvideo.Code888.method2();
@@ -559,7 +559,7 @@ public class UserInfoManager {
                         com.to.tosdk.adapter.Code888.method36();
                         com.to.adsdk.adloader.tt.Code888.method1();
                     }
-                    String balanceText = checkinUserInfo.getBalance();
+                    String balanceText = checkinUserInfo.getLeftRedpacket();
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.nativead.info.Code888.method17();
                         com.to.ad.nativead.Code888.method7();
@@ -594,7 +594,7 @@ public class UserInfoManager {
                 }
             }
         }
-        AppLogger.log("ToSdk", "UserInfoManager init end");
+        AppLogger.debug("ToSdk", "UserInfoManager init end");
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.info.Code888.method16();
             com.to.login.Code888.method25();

@@ -11,7 +11,7 @@ import android.util.Log;
 import android.util.LruCache;
 import android.widget.ImageView;
 
-import app.io.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import app.lifecycle.ActivityTracker;
 import app2.SdkSwitch;
 

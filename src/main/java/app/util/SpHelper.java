@@ -42,7 +42,7 @@ public class SpHelper {
                 // A missing "time" reads as 0, so such an entry does not count as saved today.
                 long savedDate = object.optLong("time");
                 Object value = object.opt("value");
-                boolean sameDay = AdRequest.isSameDayMillis(savedDate, System.currentTimeMillis());
+                boolean sameDay = DateUtils.isSameDayMillis(savedDate, System.currentTimeMillis());
 
                 if (sameDay) {
                     // The cast is unchecked, so a stored value of another type fails only where

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieImageAsset;
 import com.sensorsdata.analytics.android.sdk.autotrack.Code888;
 
 import core.Flags;
-import core.data.util.log.Logger;
+import app.util.AppLogger;
 
 import de.robv.android.xposed.services.b_2;
 
@@ -203,7 +203,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                                 com.sensorsdata.analytics.android.sdk.network.Code888.method15();
                             if (Flags.enabled) com.fanjun.keeplive.receiver.a_2.i();
                         } catch (IllegalArgumentException e) {
-                            Logger.log("data URL did not have correct base64 format.", e);
+                            AppLogger.warn("SafeLottieAnimationView", "data URL did not have correct base64 format.", e);
                             if (Flags.enabled)
                                 com.sensorsdata.analytics.android.sdk.dialog.Code888.method6();
                             if (Flags.enabled)
@@ -293,7 +293,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                         com.sensorsdata.analytics.android.sdk.data.persistent.Code888.method9();
                     return scaledBitmap;
                 } catch (IOException e) {
-                    Logger.log("Unable to open asset.", e);
+                    AppLogger.warn("SafeLottieAnimationView", "Unable to open asset.", e);
                     if (Flags.enabled) android.content.res.Code888.method28();
                     if (Flags.enabled) com.to.adsdk.AdHelper.release();
                     if (Flags.enabled) com.fanjun.keeplive.service.a_2.b();
