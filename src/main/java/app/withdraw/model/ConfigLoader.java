@@ -194,4 +194,20 @@ public class ConfigLoader {
         }
         return null;
     }
+
+    public static List<WithdrawItem> getItems() {
+        return items;
+    }
+
+    public static FeedConfig getMainConfig() {
+        return mainConfig;
+    }
+
+    public static FeedConfig getPopupConfig() {
+        return popupConfig;
+    }
+
+    public static FeedConfig getBottomConfig() {
+        return bottomConfig;
+    }
 }

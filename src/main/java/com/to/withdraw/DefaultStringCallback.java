@@ -3,8 +3,15 @@ package com.to.withdraw;
 import app.net.MessageCallback;
 
 /**
- * Declares no members of its own, so all of its behaviour comes from MessageCallback.
+ * A callback that ignores both the answer and the error.
  */
 class DefaultStringCallback implements MessageCallback<String> {
 
+    @Override
+    public void onSuccess(int code, String data) {
+    }
+
+    @Override
+    public void onError(int code, String message) {
+    }
 }

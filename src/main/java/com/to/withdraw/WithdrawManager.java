@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.to.withdraw.core.WithdrawController;
 import com.to.withdraw.core.WithdrawInitializer;
+import com.to.ad.installopen.DialogState;
 
 import app.lifecycle.ActivityTracker;
 import app.util.AppLogger;

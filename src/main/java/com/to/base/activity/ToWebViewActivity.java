@@ -203,14 +203,14 @@ public class ToWebViewActivity extends Activity {
             com.to.withdraw.activity.main.head.Code888.method32();
             com.to.adsdk.adloader.gdt.Code888.method7();
         }
-        StatusBarHelper.setStatusBarStyle(this, 0, 0);
+        StatusBarHelper.setStatusBarColor(this, 0, 0);
         if (SdkSwitch.enabled) {
             com.to.withdraw.dialog.Code888.method3();
             com.to.adsdk.adloader.base.Code888.method30();
             com.to.adsdk.adloader.base.Code888.method7();
             com.to.ad.hk.rew.Code888.method7();
         }
-        StatusBarHelper.setStatusBarTransparent(this);
+        StatusBarHelper.setLightStatusBar(this);
         if (SdkSwitch.enabled) {
             com.to.ad.hk.spl.Code888.method2();
             com.to.adsdk.adwrap.drawvideo.Code888.method1();
@@ -268,7 +268,6 @@ public class ToWebViewActivity extends Activity {
             com.to.withdraw.activity.Code888.method25();
             com.to.ad.hk.rew.Code888.method7();
         }
-        websettings.setAppCacheEnabled(false);
         if (SdkSwitch.enabled) {
             com.to.tosdk.fragment.Code888.method5();
             com.to.ad.interstitial.Code888.method34();
@@ -298,7 +297,6 @@ public class ToWebViewActivity extends Activity {
             com.to.ad.Code888.method7();
             com.to.ad.hk.Code888.method5();
         }
-        websettings.setAppCacheMaxSize(0x100000L);
         if (SdkSwitch.enabled) {
             com.to.tosdk.Code888.method8();
             com.to.adsdk.Code888.method11();

@@ -45,15 +45,15 @@ public class ToAboutActivity extends AppCompatActivity implements ItemClickListe
         if (SdkSwitch.enabled) {com.lib.to.reward.hk.Code888.method11();;com.to.ad.interstitial.Code888.method11();;com.to.withdraw.widget.Code888.method39();}
         // Transparent status and navigation colors are set before applyStyle and fitToolbar, which
         // then adjust the toolbar for the see-through bar.
-        StatusBarHelper.setBarColors(this, Color.TRANSPARENT, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT, Color.TRANSPARENT);
         if (SdkSwitch.enabled) {com.to.adsdk.adloader.base.Code888.method27();;com.to.adsdk.adwrap.nativead.render.Code888.method4();;com.to.withdraw.debug.Code888.method20();;com.to.adsdk.adwrap.banner.Code888.method19();}
-        StatusBarHelper.applyStyle(this);
+        StatusBarHelper.setLightStatusBar(this);
 if (SdkSwitch.enabled) {com.to.adsdk.adloader.Code888.method14();}
         View toolBar = findViewById(R.id.tool_bar);
 if (SdkSwitch.enabled) {com.to.adsdk.Code888.method36();;com.to.adsdk.adloader.gdt.Code888.method4();;com.to.adsdk.adwrap.splash.Code888.method11();}
         // The cast needs tool_bar to be a ViewGroup in to_activity_about, or it throws
         // ClassCastException.
-        StatusBarHelper.fitToolbar(this, (ViewGroup) toolBar);
+        StatusBarHelper.fitTitleBar(this, (ViewGroup) toolBar);
 if (SdkSwitch.enabled) {com.to.reward.hk.Code888.method34();;com.to.games.Code888.method14();;com.to.withdraw.activity.main.coins.Code888.method29();;com.to.adsdk.adwrap.base.Code888.method16();}
         View back = findViewById(R.id.iv_back);
 if (SdkSwitch.enabled) {com.to.reward.hk.Code888.method19();;com.to.tosdk.exit.Code888.method11();;com.to.withdraw.dialog.Code888.method3();;com.to.tosdk.adapter.Code888.method2();}

@@ -139,7 +139,7 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
         // Status bar setup runs in this order: init, then apply, then fit the toolbar. All three
         // calls come after setContentView, because fitToolbar needs a view from the inflated
         // layout.
-        StatusBarHelper.initStatusBar(this, 0, 0);
+        StatusBarHelper.setStatusBarColor(this, 0, 0);
         if (SdkSwitch.enabled) {
             com.to.ad.nativead.Padding.fifth();
             com.to.adsdk.adloader.tt.Padding.thirtyFirst();
@@ -147,11 +147,11 @@ public class ToFeedbackReplyActivity extends AppCompatActivity {
             com.to.ad.installopen.Padding.third();
             com.to.withdraw.adapter.Padding.twentyEighth();
         }
-        StatusBarHelper.applyStatusBar(this);
+        StatusBarHelper.setLightStatusBar(this);
         if (SdkSwitch.enabled) {
             com.to.adsdk.view.Padding.twentyNinth();
         }
-        StatusBarHelper.fitToolbar(this, toolbar);
+        StatusBarHelper.fitTitleBar(this, toolbar);
         if (SdkSwitch.enabled) {
             com.lib.to.reward.hk.Padding.thirteenth();
             com.to.withdraw.Padding.sixth();

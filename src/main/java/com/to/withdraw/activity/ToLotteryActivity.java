@@ -27,7 +27,7 @@ public class ToLotteryActivity extends AppCompatActivity {
             return;
         }
         setContentView(R.layout.to_activity_lottery);
-        StatusBarHelper.setTitleBar(this, Color.TRANSPARENT, null);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT, null);
 
         // The true flag is passed to LotteryFragment.newInstance together with the config.
         getSupportFragmentManager().beginTransaction()

@@ -171,7 +171,7 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_withdraw_apply_done);
-        StatusBarHelper.setTitleBar(this, Color.TRANSPARENT, findViewById(R.id.fl_title));
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT, findViewById(R.id.fl_title));
         applyResult = getIntent().getParcelableExtra("extra_wd_apply_result");
         if (applyResult == null) {
             finish();
