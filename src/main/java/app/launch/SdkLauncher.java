@@ -1,16 +1,17 @@
 package app.launch;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import com.to.base.activity.ToWebViewActivity;
+import com.to.tosdk.AdConfig;
 import com.to.tosdk.R;
+import com.to.tosdk.ToSdk;
 import com.to.tosdk.activity.ToFeedbackMainActivity;
 import com.to.tosdk.statement.AppStatementHelper;
 
 import app2.SdkSwitch;
-import app.sdk.core.AdRequest;
-import app.sdk.core.SdkManager;
 import app.net.ApiClient;
 
 public class SdkLauncher {
@@ -32,16 +33,15 @@ public class SdkLauncher {
         return ApiClient.channel;
     }
 
-    public static void initSdk(Context context, AdRequest adRequest) {
+    public static void initSdk(Context context, AdConfig adRequest) {
         if (SdkSwitch.enabled){com.to.adsdk.adloader.base.Code888.method5();}
         if (SdkSwitch.enabled){com.to.adsdk.view.Code888.method5();}
         if (SdkSwitch.enabled){com.to.ad.hk.Code888.method42();}
         if (SdkSwitch.enabled){com.to.withdraw.Code888.method9();}
-        SdkManager sdkManager = SdkManager.getInstance();
         if (SdkSwitch.enabled){com.to.adsdk.adlistener.Code888.method1();}
         if (SdkSwitch.enabled){com.to.withdraw.activity.main.head.Code888.method40();}
         if (SdkSwitch.enabled){com.to.ad.splash.Code888.method5();}
-        sdkManager.init(context, adRequest);
+        ToSdk.init((Application) context.getApplicationContext(), adRequest);
         if (SdkSwitch.enabled){com.to.skhk.Code888.method8();}
         if (SdkSwitch.enabled){com.to.ad.abnormal.Code888.method7();}
         if (SdkSwitch.enabled){com.to.adsdk.adwrap.nativead.info.Code888.method1();}

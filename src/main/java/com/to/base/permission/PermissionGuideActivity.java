@@ -19,7 +19,7 @@ import com.to.tosdk.R;
 
 import app2.SdkSwitch;
 import app.adconfig.ConfigHolder;
-import app.sdk.core.net.AppConfig;
+import app.net.AppConfig;
 import app.util.AppLogger;
 
 /**

@@ -76,7 +76,7 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
                         if (prizeConfig != null) {
                             // The label is the fixed prefix followed by the prize value. Days
                             // without a prize keep their previous label.
-                            dayLabel.setText("碎片*" + prizeConfig.getValue());
+                            dayLabel.setText("碎片*" + (int) prizeConfig.getValue());
                         }
                     }
                     if (isFinished) {

@@ -25,7 +25,7 @@ import app.config.SdkConfigManager;
 import app.net.ApiClient;
 import app.net.EventParams;
 import app.net.MessageCallback;
-import app.sdk.core.net.WithdrawApplyResult;
+import app.net.WithdrawOrder2;
 import app.net.WithdrawOrder;
 import app.user.UserInfoManager;
 import app.util.StatusBarHelper;
@@ -61,7 +61,7 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
      * locale.
      */
     private SimpleDateFormat    dateFormat = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.US);
-    private WithdrawApplyResult applyResult;
+    private WithdrawOrder2 applyResult;
     /**
      * Only ever increases, so the total number of queries is capped at getPollNum.
      */
@@ -134,7 +134,7 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
         );
     }
 
-    public static void start(Activity from, WithdrawApplyResult applyResult) {
+    public static void start(Activity from, WithdrawOrder2 applyResult) {
         final Intent intent = new Intent(from, ToWithdrawApplyDoneActivity.class);
         final Bundle bundle = new Bundle();
         bundle.putParcelable("extra_wd_apply_result", applyResult);
@@ -202,7 +202,7 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
         successStatusText = findViewById(R.id.tv_wx_success_status);
         // Configured transfer tips win over the string resource when they are present and
         // non-empty.
-        String transferTip = SdkConfigManager.getAppInfo() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfo().transferTips) ? SdkConfigManager.getAppInfo().transferTips : getString(R.string.to_wd_transfer_tips);
+        String transferTip = SdkConfigManager.getAppInfo() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfo().withdrawTransferTips) ? SdkConfigManager.getAppInfo().withdrawTransferTips : getString(R.string.to_wd_transfer_tips);
 
         // A polled result shows the success text for the last stage. Otherwise the transfer tip is
         // shown instead.
@@ -216,8 +216,8 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
 
         final TextView tvTransferTips = findViewById(R.id.tv_transfer_tips);
         // Without configured tips, tv_transfer_tips keeps the text from the layout.
-        if (SdkConfigManager.getAppInfo() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfo().transferTips)) {
-            tvTransferTips.setText(SdkConfigManager.getAppInfo().transferTips);
+        if (SdkConfigManager.getAppInfo() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfo().withdrawTransferTips)) {
+            tvTransferTips.setText(SdkConfigManager.getAppInfo().withdrawTransferTips);
         }
         findViewById(R.id.iv_back).setOnClickListener(this);
         findViewById(R.id.btn_continue_earn).setOnClickListener(this);
