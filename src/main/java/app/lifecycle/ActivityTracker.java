@@ -180,7 +180,7 @@ public class ActivityTracker {
             Code888.method18();
             com.to.tosdk.Code888.method1();
         }
-        if (startedActivities != null) {
+        if (createdActivities != null) {
             boolean empty = createdActivities.empty();
             if (SdkSwitch.enabled) {
                 com.to.tosdk.fragment.Code888.method18();

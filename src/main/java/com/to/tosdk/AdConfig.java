@@ -5,6 +5,7 @@ package com.to.tosdk;
  */
 public class AdConfig {
 
+    public String appKey;
     public String adUnitId;
 
     public String placement;
@@ -61,6 +62,7 @@ public class AdConfig {
         private int priority;
         private boolean cacheable;
         private int adType;
+        private String appKey;
         private String adUnitId;
         private String title;
         private String iconUrl;
@@ -98,6 +100,10 @@ public class AdConfig {
             enabled = true;
         }
 
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
         public Builder setPlacement(String placement) {
             this.placement = placement;
             return this;
@@ -156,6 +162,7 @@ public class AdConfig {
             adConfig.placement = placement;
             adConfig.showLogo = showLogo;
             adConfig.fullScreen = fullScreen;
+            adConfig.appKey = appKey;
             adConfig.adUnitId = adUnitId;
             adConfig.priority = priority;
             adConfig.title = title;

@@ -26,6 +26,6 @@ public class SdkCallbackImpl implements SdkComponent {
 
     @Override
     public void start(Context application, AdConfig config) {
-        WithdrawManager.getInstance().init();
+        WithdrawManager.getInstance().requestLocation();
     }
 }

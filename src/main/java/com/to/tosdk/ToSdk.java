@@ -81,11 +81,11 @@ public class ToSdk {
                 if (callback != null) {
                     callback.setVisible(showAuthorization);
                 }
-                AppLogger.log("ToSdk", "isIn24Hours", InitTimeStore.isWithinFirstDay());
+                AppLogger.debug("ToSdk", "isIn24Hours", InitTimeStore.isWithinFirstDay());
             }
         };
         // In this class, initAfterAgreed is reached only through this adCallback's setVisible.
-        AppStatementHelper.initAdSdk(application, config, adCallback);
+        AppStatementHelper.init(application, config, adCallback);
     }
 
 }

@@ -14,7 +14,7 @@ final class TtCustomController extends TTCustomController {
      */
     @Override
     public String getDevOaid() {
-        AppLogger.log("ToSdk", "TTATInitManager", "getDevOaid", OaidHelper.oaid);
+        AppLogger.debug("ToSdk", "TTATInitManager", "getDevOaid", OaidHelper.oaid);
         return OaidHelper.oaid;
     }
 }

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
 
-import app.AppHolder;
+import app.lifecycle.ActivityTracker;
 import app.adconfig.ConfigHolder;
 import app.adconfig.SdkBootstrap;
 import app.util.AppLogger;
@@ -30,7 +30,7 @@ public class AppStatementHelper {
   static {
     // Read once at class load. saveAgreement updates only the stored preference, so this flag
     // keeps its value from process start.
-    Application application = AppHolder.getApplication();
+    Application application = ActivityTracker.getApplication();
     SharedPreferences settings = application.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE);
     statementAgreed = settings.getBoolean("sp_key_is_app_statement_agreed", false);
   }
@@ -177,12 +177,12 @@ public class AppStatementHelper {
 
 
   public static String getAppKey() {
-    String appKey = ConfigHolder.config == null ? null : ConfigHolder.config.getWxAppId();
+    String appKey = ConfigHolder.config == null ? null : ConfigHolder.config.getPrivacyAgreementUrl();
     return TextUtils.isEmpty(appKey) ? defaultAppKey : appKey;
   }
 
   public static String getAppSecret() {
-    String appSecret = ConfigHolder.config == null ? null : ConfigHolder.config.getWxAppKey();
+    String appSecret = ConfigHolder.config == null ? null : ConfigHolder.config.getServiceAgreementUrl();
     return TextUtils.isEmpty(appSecret) ? defaultAppSecret : appSecret;
   }
 

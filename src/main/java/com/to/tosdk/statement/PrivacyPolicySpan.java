@@ -11,13 +11,28 @@ class PrivacyPolicySpan extends ClickableSpan
 
     final AgreementDialog agreementDialog;
 
-    PrivacyPolicySpan(AgreementDialog agreementDialog) {this.agreementDialog = agreementDialog;}
+    // Set instead of agreementDialog when the span sits inside RetainStatementDialog.
+    final RetainStatementDialog dialog;
+
+    PrivacyPolicySpan(AgreementDialog agreementDialog) {this.agreementDialog = agreementDialog; this.dialog = null;}
+
+    PrivacyPolicySpan(RetainStatementDialog dialog) {
+        this.agreementDialog = null;
+        this.dialog = dialog;
+    }
 
     @Override
     public void onClick(View widget)
     {
         // The helper's getAppKey value is passed as the page URL; the link text doubles as the
         // page title.
+        if (agreementDialog == null) {
+            dialog.openWebPage(
+                    AppStatementHelper.getAppKey(),
+                    dialog.getString(R.string.to_privacy_policy)
+            );
+            return;
+        }
         agreementDialog.openWebPage(AppStatementHelper.getAppKey(), agreementDialog.getString(R.string.to_privacy_policy));
     }
 

@@ -14,7 +14,7 @@ import com.to.withdraw.adapter.Filler;
 import app2.SdkSwitch;
 import app.adconfig.ConfigHolder;
 import app.dialog.BaseDialogFragment;
-import app.sdk.core.net.AppConfig;
+import app.net.AppConfig;
 
 /**
  * Dialog that shows the notice text from AppConfig over a dimmed background. Each Filler call in
@@ -74,7 +74,7 @@ public class ServiceNoticeDialog extends BaseDialogFragment {
     }
 
     /**
-     * If ConfigHolder.appConfig is null, or its notice text is null or empty, tv_notice keeps the
+     * If ConfigHolder.config is null, or its notice text is null or empty, tv_notice keeps the
      * text from the layout.
      */
     @Override
@@ -82,7 +82,7 @@ public class ServiceNoticeDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);if (SdkSwitch.enabled) {com.to.withdraw.activity.main.cash.Filler.run();}
         TextView noticeTextView = view.findViewById(R.id.tv_notice);if (SdkSwitch.enabled) {com.to.withdraw.constant.Filler.run();}if (SdkSwitch.enabled) {com.to.withdraw.constant.Filler.step();}
         String noticeText = null;
-        AppConfig appConfig = ConfigHolder.appConfig;
+        AppConfig appConfig = ConfigHolder.config;
         if (appConfig != null) {
             noticeText = appConfig.getNoticeText();if (SdkSwitch.enabled) {com.to.tosdk.debug.checking.Filler.run();}
         }if (SdkSwitch.enabled) {com.to.adsdk.adloader.ks.Filler.run();}if (SdkSwitch.enabled) {com.to.adsdk.adwrap.nativead.info.Filler.run();}

@@ -11,13 +11,28 @@ class UserAgreementSpan extends ClickableSpan
 
     final AgreementDialog agreementDialog;
 
-    UserAgreementSpan(AgreementDialog agreementDialog) {this.agreementDialog = agreementDialog;}
+    // Set instead of agreementDialog when the span sits inside RetainStatementDialog.
+    final RetainStatementDialog dialog;
+
+    UserAgreementSpan(AgreementDialog agreementDialog) {this.agreementDialog = agreementDialog; this.dialog = null;}
+
+    UserAgreementSpan(RetainStatementDialog dialog) {
+        this.agreementDialog = null;
+        this.dialog = dialog;
+    }
 
     @Override
     public void onClick(View widget)
     {
         // The helper's getAppSecret value is passed as the page URL; the link text doubles as the
         // page title.
+        if (agreementDialog == null) {
+            dialog.openWebPage(
+                    AppStatementHelper.getAppSecret(),
+                    dialog.getString(R.string.to_user_agreement)
+            );
+            return;
+        }
         agreementDialog.openWebPage(AppStatementHelper.getAppSecret(), agreementDialog.getString(R.string.to_user_agreement));
     }
 
