@@ -3,11 +3,10 @@ package app.ads.stage;
 import android.app.Activity;
 
 import app2.SdkSwitch;
-import app.ads.base.info.AdTrackInfo;
-import app.ads.base.util.Logger;
+import app.util.AppLogger;
 import app.util.ThreadUtils;
 import ads.facade.AdErrorInfo;
-import app.ads.core.AdInfo;
+import ads.facade.AdInfo2;
 import ad.interstitial.autoclose.InterstitialAdController;
 import com.to.adsdk.adloader.Code888;
 import com.to.adsdk.reward.RewardAdapterBase;
@@ -24,7 +23,7 @@ public class RewardVideoHelper {
     private AdStageCallbacks callback;
     /**
      * One-shot latch for the onClick relay. Only the constructors reset it, so a helper instance
-     * delivers callback.onReward at most once, even if show is called again.
+     * delivers callback.onClose at most once, even if show is called again.
      */
     private boolean rewarded;
     // 传入对话框控制器
@@ -132,7 +131,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onPreload(AdInfo adInfo) {
+            public void onPreload(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.pl.Code888.method5();
                     com.to.adsdk.adloader.gdt.Code888.method26();
@@ -147,7 +146,7 @@ public class RewardVideoHelper {
                     com.to.tosdk.fragment.Code888.method24();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayEnd");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayEnd");
 
                 if (SdkSwitch.enabled) {
                     com.to.ad.interstitial.Code888.method38();
@@ -172,7 +171,7 @@ public class RewardVideoHelper {
                         com.to.adsdk.adloader.gm.Code888.method27();
                         com.to.reward.hk.Code888.method21();
                     }
-                    callback.onPreload(adInfo);
+                    callback.onClick(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.activity.Code888.method7();
                         com.to.adsdk.adwrap.rewardvideo.Code888.method4();
@@ -183,7 +182,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onShow(AdInfo adInfo) {
+            public void onShow(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.download.Code888.method1();
                     com.to.games.Code888.method3();
@@ -196,7 +195,7 @@ public class RewardVideoHelper {
                     com.to.adsdk.adwrap.banner.Code888.method29();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayStart");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayStart");
 
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adloader.ks.Code888.method18();
@@ -214,7 +213,7 @@ public class RewardVideoHelper {
 
                 // trackInfo is null only when there is no adapter. Otherwise it comes from the
                 // adapter's getAdListener. The value is passed to the stage launcher unchanged.
-                AdTrackInfo trackInfo;
+                app.net.AdInfo2 trackInfo;
                 if (adWrapper == null) {
                     trackInfo = null;
                 } else {
@@ -270,7 +269,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onClose(AdInfo adInfo) {
+            public void onClose(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) Code888.method6();
 
                 if (SdkSwitch.enabled) {
@@ -279,7 +278,7 @@ public class RewardVideoHelper {
                     com.to.adsdk.adwrap.nativead.info.Code888.method10();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onAdShow");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onAdShow");
 
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.debug.checking.Code888.method6();
@@ -304,7 +303,7 @@ public class RewardVideoHelper {
                         com.to.adsdk.adloader.gm.Code888.method7();
                         com.to.withdraw.debug.Code888.method23();
                     }
-                    callback.onAdShow(adInfo);
+                    callback.onPreload(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adloader.base.Code888.method1();
                         com.to.ad.hk.rew.Code888.method5();
@@ -315,12 +314,12 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onReward(AdInfo adInfo) {
+            public void onReward(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method9();
 
                 if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method33();
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayClicked");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayClicked");
 
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.constant.Code888.method3();
@@ -334,7 +333,7 @@ public class RewardVideoHelper {
 
                 // This is the same trackInfo lookup as in onShow, but it feeds the primary stage
                 // instead.
-                AdTrackInfo trackInfo;
+                app.net.AdInfo2 trackInfo;
                 if (adWrapper == null) {
                     trackInfo = null;
                 } else {
@@ -389,7 +388,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onError(AdInfo adInfo) {
+            public void onError(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.banner.Code888.method9();
                     com.to.adsdk.adloader.tt.Code888.method24();
@@ -402,7 +401,7 @@ public class RewardVideoHelper {
                     com.to.tosdk.activity.Code888.method5();
                 }
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onReward");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onReward");
 
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.debug.checking.Code888.method3();
@@ -432,7 +431,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onLoaded(AdInfo adInfo, AdErrorInfo error) {
+            public void onLoaded(AdInfo2 adInfo, AdErrorInfo error) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.activity.Code888.method6();
                     com.to.adsdk.adwrap.interstitial.Code888.method15();
@@ -441,7 +440,7 @@ public class RewardVideoHelper {
 
                 if (SdkSwitch.enabled) com.to.skhk.Code888.method14();
 
-                Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayFailed");
+                AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayFailed");
 
                 if (SdkSwitch.enabled) {
                     com.to.ad.hk.spl.Code888.method4();
@@ -469,7 +468,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onClick(AdInfo adInfo) {
+            public void onClick(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.login.Code888.method33();
                     com.to.tosdk.dialog.Code888.method6();
@@ -497,7 +496,7 @@ public class RewardVideoHelper {
                 // 关闭只回调一次
                 if (!rewarded) {
                     // The latch is set before logging and forwarding. This prevents a re-entrant
-                    // onClick raised from inside callback.onReward from forwarding a second time.
+                    // onClick raised from inside callback.onClose from forwarding a second time.
                     rewarded = true;
 
                     if (SdkSwitch.enabled) {
@@ -508,7 +507,7 @@ public class RewardVideoHelper {
                         com.to.ad.nativead.Code888.method8();
                     }
 
-                    Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdClosed");
+                    AppLogger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdClosed");
 
                     if (SdkSwitch.enabled) com.to.withdraw.widget.Code888.method22();
 
@@ -525,7 +524,7 @@ public class RewardVideoHelper {
                             com.to.withdraw.debug.Code888.method28();
                             com.to.adsdk.adloader.ta.Code888.method8();
                         }
-                        callback.onReward(adInfo);
+                        callback.onClose(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.Code888.method26();
                             com.to.withdraw.activity.main.cash.Code888.method1();
