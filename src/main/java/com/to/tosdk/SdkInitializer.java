@@ -4,10 +4,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import ad.sdk.init.AdManager;
+import ads.facade.PersonalAdsSettings;
 import app.adconfig.InitTimeStore;
+import app.adconfig.LocationTracker;
+import app.alnenix.AlneNixManager;
+import app.analytics.UmengHelper;
 import app.lifecycle.ActivityTracker;
+import app.net.ApiClient;
+import app.turing.TuringManager;
 import app.util.AppLogger;
+import com.lib.sensors.SensorsTracker;
 import com.to.tosdk.launch.SdkLauncher;
+import com.to.tosdk.process.ProcessAliveUploader;
 
 /**
  * The SDK's start, in two steps called by ToSdk.init: initBase at once, initAfterAgreed once the
@@ -64,5 +73,32 @@ final class SdkInitializer {
     static void initAfterAgreed(Application application, AdConfig config, boolean showAuthorization) {
         AppLogger.debug("ToSdk", "initAfterAgreed", showAuthorization);
         SdkLauncher.init(application, config);
+        startTracking(application, config);
+    }
+
+    /**
+     * Device ids, channel, analytics, the risk check and the attribution (API attribution through
+     * the server, with the app's channel), then the saved personal-ads choice.
+     */
+    private static void startTracking(Application application, AdConfig config) {
+        OaidHelper.loadOaid(application, new OaidHelper.OaidCallback() {
+            @Override
+            public void onGetOaid(String oaid) {
+                ApiClient.oaid = oaid;
+            }
+        });
+        AlneNixManager.getInstance().init(application);
+        ChannelManager.loadFromPrefs();
+        String channel = ChannelManager.resolveChannel(application);
+        ApiClient.channel = channel;
+        UmengHelper.init(application, config.appKey, channel);
+        // The Sensors server is a setting; without one Sensors keeps the events on the device.
+        SensorsTracker.getInstance().init(application, System.getProperty("tosdk.sensors.url"));
+        TuringManager.getInstance().init(application);
+        ProcessAliveUploader.getInstance().checkToStart(0);
+        LocationTracker.getInstance().startLocationUpdates();
+        AdManager.getInstance().start(ad.sdk.init.AdConfig.Builder.create().setActionType(1).setChannel(channel).build());
+        AdManager.getInstance().show();
+        PersonalAdsSettings.initPersonalAdsSetting();
     }
 }
