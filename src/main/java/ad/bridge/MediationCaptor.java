@@ -35,7 +35,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
-import com.to.ad.splash.BaseSplashAdActivity;
+import com.to.ad.splash.BaseInterSplashAdActivity;
 import com.to.adsdk.adapter.AnythinkInterstitialAdapter;
 import com.to.adsdk.adapter.BaseAdPresenter;
 import com.to.adsdk.adapter.GdtInterstitialWrap;
@@ -515,7 +515,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.Code888.method28();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.activity.main.coins.Code888.method23();
                                     }
@@ -755,7 +755,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method14();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.drawvideo.Code888.method2();
                                         com.to.tosdk.adapter.Code888.method20();
@@ -1055,7 +1055,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.installopen.Code888.method35();
                                         com.to.tosdk.Code888.method7();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.interstitial.Code888.method23();
                                         com.to.withdraw.utils.Code888.method22();
@@ -1186,7 +1186,7 @@ public class MediationCaptor implements AdProvider {
                                 Code888.method2();
                                 com.to.tosdk.adapter.Code888.method25();
                             }
-                            if (!(activity instanceof BaseSplashAdActivity)) {
+                            if (!(activity instanceof BaseInterSplashAdActivity)) {
                                 return null;
                             }
                             ATSplashAd splashAd = splashAdWrap.getSplashAd();
@@ -1311,7 +1311,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.games.Code888.method14();
                                         com.to.adsdk.download.Code888.method3();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.spl.Code888.method2();
                                         com.to.adsdk.adloader.at.Code888.method3();
