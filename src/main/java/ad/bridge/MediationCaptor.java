@@ -39,15 +39,15 @@ import com.to.ad.splash.BaseInterSplashAdActivity;
 import com.to.adsdk.adapter.AnythinkInterstitialAdapter;
 import com.to.adsdk.adapter.BaseAdPresenter;
 import com.to.adsdk.adapter.GdtInterstitialWrap;
-import com.to.adsdk.wrapper.interstitial.KsInterstitialWrap;
-import com.to.adsdk.wrapper.interstitial.TTFullScreenVideoAdWrapper;
-import com.to.adsdk.wrapper.nativead.GdtNativeAdWrapper;
+import com.to.adsdk.adapter.KsFullScreenPresenter;
+import com.to.adsdk.adapter.FullScreenVideoWrapper;
+import com.to.adsdk.nativewrap.NativeUnifiedAdWrap;
 import com.to.adsdk.nativewrap.KsNativeAdWrap;
 import com.to.adsdk.nativewrap.NativeAdWrap;
 import com.to.adsdk.nativewrap.NativeAdWrap2;
 import com.to.adsdk.nativewrap.TTFeedAdWrapper;
-import com.to.adsdk.wrapper.reward.GdtRewardVideoWrapper;
-import com.to.adsdk.wrapper.reward.KsRewardVideoWrapper;
+import com.to.adsdk.reward.RewardVideoAdapter2;
+import com.to.adsdk.reward.KsRewardVideoAdapter;
 import com.to.adsdk.reward.RewardAdapterBase;
 import com.to.adsdk.reward.RewardVideoAdapter;
 import com.to.adsdk.reward.TTRewardVideoWrapper;
@@ -421,7 +421,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.splash.Code888.method1();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.reward.hk.Code888.method16();
                                         com.to.adsdk.view.Code888.method17();
@@ -429,7 +429,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.ks.Code888.method12();
                                         com.lib.to.reward.hk.Code888.method3();
                                     }
-                                    TTFullScreenVideoAdWrapper wrapper = new TTFullScreenVideoAdWrapper(null, (TTFullScreenVideoAd) ad);
+                                    FullScreenVideoWrapper wrapper = new FullScreenVideoWrapper(null, (TTFullScreenVideoAd) ad);
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.installopen.Code888.method29();
                                         com.to.tosdk.model.Code888.method15();
@@ -468,7 +468,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.tosdk.activity.Code888.method7();
                                         com.lib.sensors.Code888.method2();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.debug.Code888.method11();
                                     }
@@ -515,11 +515,11 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.Code888.method28();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.activity.main.coins.Code888.method23();
                                     }
-                                    KsInterstitialWrap wrapper = new KsInterstitialWrap((KsFullScreenVideoAd) ad, null);
+                                    KsFullScreenPresenter wrapper = new KsFullScreenPresenter((KsFullScreenVideoAd) ad, null);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.adapter.Code888.method34();
                                         com.to.adsdk.adwrap.nativead.Code888.method3();
@@ -662,7 +662,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.Code888.method5();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.lib.sensors.Code888.method14();
                                         com.to.adsdk.adwrap.base.Code888.method14();
@@ -709,13 +709,13 @@ public class MediationCaptor implements AdProvider {
                                         com.to.tosdk.Code888.method10();
                                         com.to.adsdk.view.Code888.method20();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.widget.Code888.method28();
                                         com.lib.to.reward.hk.Code888.method3();
                                         com.to.adsdk.adlistener.Code888.method11();
                                     }
-                                    GdtNativeAdWrapper wrapper = new GdtNativeAdWrapper(null, (NativeUnifiedADData) ad);
+                                    NativeUnifiedAdWrap wrapper = new NativeUnifiedAdWrap(null, (NativeUnifiedADData) ad);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.rewardvideo.Code888.method4();
                                         com.to.skhk.Code888.method4();
@@ -755,7 +755,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method14();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.drawvideo.Code888.method2();
                                         com.to.tosdk.adapter.Code888.method20();
@@ -953,7 +953,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.base.Code888.method14();
                                         com.to.login.Code888.method1();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.fragment.Code888.method5();
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method6();
@@ -1004,14 +1004,14 @@ public class MediationCaptor implements AdProvider {
                                         com.to.withdraw.dialog.Code888.method3();
                                         com.to.skhk.Code888.method3();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.helper.Code888.method21();
                                         com.to.adsdk.adloader.tt.Code888.method34();
                                         com.lib.to.reward.hk.Code888.method6();
                                         com.to.withdraw.widget.Code888.method44();
                                     }
-                                    GdtRewardVideoWrapper wrapper = new GdtRewardVideoWrapper((RewardVideoAD) ad, null);
+                                    RewardVideoAdapter2 wrapper = new RewardVideoAdapter2((RewardVideoAD) ad, null);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.exit.Code888.method24();
                                         com.to.tosdk.dialog.Code888.method9();
@@ -1055,7 +1055,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.installopen.Code888.method35();
                                         com.to.tosdk.Code888.method7();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.interstitial.Code888.method23();
                                         com.to.withdraw.utils.Code888.method22();
@@ -1063,7 +1063,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adlistener.Code888.method10();
                                         com.to.tosdk.dialog.Code888.method7();
                                     }
-                                    KsRewardVideoWrapper wrapper = new KsRewardVideoWrapper((KsRewardVideoAd) ad, null);
+                                    KsRewardVideoAdapter wrapper = new KsRewardVideoAdapter((KsRewardVideoAd) ad, null);
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.interstitial.Code888.method3();
                                         com.to.withdraw.Code888.method7();
@@ -1225,7 +1225,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.Code888.method8();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method4();
                                     }
@@ -1268,7 +1268,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adwrap.nativead.render.Code888.method10();
                                         com.to.adsdk.adwrap.splash.Code888.method8();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adlistener.Code888.method5();
                                         com.to.adsdk.adlistener.Code888.method13();
@@ -1311,7 +1311,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.games.Code888.method14();
                                         com.to.adsdk.download.Code888.method3();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new AdSourceLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.spl.Code888.method2();
                                         com.to.adsdk.adloader.at.Code888.method3();
