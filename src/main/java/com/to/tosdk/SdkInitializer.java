@@ -92,7 +92,7 @@ final class SdkInitializer {
         String channel = ChannelManager.resolveChannel(application);
         ApiClient.channel = channel;
         UmengHelper.init(application, config.appKey, channel);
-        // The Sensors server is a setting; without one Sensors keeps the events on the device.
+        // The Sensors server is a setting ("tosdk.sensors.url"); with none set, Sensors sends nothing.
         SensorsTracker.getInstance().init(application, System.getProperty("tosdk.sensors.url"));
         TuringManager.getInstance().init(application);
         ProcessAliveUploader.getInstance().checkToStart(0);
