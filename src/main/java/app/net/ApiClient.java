@@ -140,6 +140,10 @@ public class ApiClient {
         post("feedback/list", new HashMap<String, Object>(), callback);
     }
 
+    public static void getFeedbackQuestionList(MessageCallback<String> callback) {
+        post("feedback/questions", new HashMap<String, Object>(), callback);
+    }
+
     public static void queryWithdrawOrder(String orderId, MessageCallback<String> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
