@@ -16,13 +16,7 @@ public class DeviceInfo {
     private static long lastCallTime;
 
     public static Drawable getAppIcon(Context context) {
-        try {
-            PackageManager pm = context.getPackageManager();
-            return pm.getApplicationIcon(context.getPackageName());
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return null;
+        return context.getApplicationInfo().loadIcon(context.getPackageManager());
     }
 
     public static String getVersionName(Context context) {

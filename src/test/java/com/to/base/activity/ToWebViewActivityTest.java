@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -15,22 +15,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import app.adconfig.ConfigHolder;
+import app.launch.SdkLauncher;
+import app.net.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToWebViewActivityTest {
 
     @Test
-    public void loadsThePageUnderItsTitleAndCloses() {
-        Application app = RuntimeEnvironment.getApplication();
-        ToWebViewActivity.start(app, "http://127.0.0.1/policy.html", "Policy");
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    public void opensTheUserAgreementUnderItsTitleAndCloses() {
+        ConfigHolder.config = AppConfig.parse("{\"jsonParam\": {\"agreementCfg\": {\"serviceAgreementUrl\": \"http://127.0.0.1/agreement\"}}}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkLauncher.openUserAgreement(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
 
         ToWebViewActivity activity = Robolectric.buildActivity(ToWebViewActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.tv_title);
-        assertEquals("Policy", title.getText().toString());
+        assertEquals(host.getString(R.string.to_user_agreement), title.getText().toString());
         WebView webView = activity.findViewById(R.id.web_view);
-        assertEquals("http://127.0.0.1/policy.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/agreement", shadowOf(webView).getLastLoadedUrl());
 
         activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
