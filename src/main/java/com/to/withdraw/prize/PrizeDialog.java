@@ -38,7 +38,7 @@ public class PrizeDialog extends BaseDialogFragment {
         PromoItem prize = getArguments() != null ? (PromoItem) getArguments().getParcelable(ARG_PRIZE) : null;
         if (prize != null) {
             TextView prizeText = view.findViewById(R.id.tv_prize);
-            prizeText.setText(prize.getName() + "*" + (int) prize.getValue());
+            prizeText.setText(prize.getName());
             if (!TextUtils.isEmpty(prize.getPicUrl())) {
                 ImageView prizeImage = view.findViewById(R.id.iv_prize);
                 new ImageLoader().displayImage(prizeImage, prize.getPicUrl());

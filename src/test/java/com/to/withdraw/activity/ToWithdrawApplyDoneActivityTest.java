@@ -1,0 +1,60 @@
+package com.to.withdraw.activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.to.withdraw.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.lifecycle.ActivityTracker;
+import app.net.WithdrawOrder2;
+import backend.BackendServer;
+import backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToWithdrawApplyDoneActivityTest {
+    private final BackendServer server = Backend.start();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void pollsTheOrderUntilTheServerSaysDone() throws Exception {
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        server.setData("withdraw/order", "{\"orderId\": \"${orderId}\", \"orderStatus\": 2, \"income\": \"0.30\", \"finishedTime\": 1700000000000}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ToWithdrawApplyDoneActivity.start(host, WithdrawOrder2.fromJson("{\"isPoll\": 1, \"pollNum\": 3, \"orderId\": \"A100\", \"income\": \"0.30\", \"applyTime\": 1700000000000}"));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+
+        ToWithdrawApplyDoneActivity activity = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class, intent).setup().get();
+        assertEquals(activity.getString(R.string.to_wd_x_rmb_already_apply, "0.30"),
+                ((TextView) activity.findViewById(R.id.tv_apply_status)).getText().toString());
+        TextView doneTime = activity.findViewById(R.id.tv_wx_success_time);
+        long deadline = System.currentTimeMillis() + 10000;
+        while (doneTime.getText().length() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(doneTime.getText().length() > 0);
+        assertEquals("A100", server.received("withdraw/order").get(0).optString("orderId"));
+
+        activity.findViewById(R.id.btn_continue_earn).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
