@@ -78,5 +78,7 @@ public class SdkConfigManagerTest {
 
         assertSame(rule, SdkConfigManager.getRewardHookConfig());
         assertEquals(cached, PrefsCache.getInstance("to_sdk_sp_name_ad_config").getString("sp_key_old_client_config"));
+        // each failure is reported
+        Backend.await(() -> server.received("event/report").size() == 2);
     }
 }
