@@ -6,14 +6,19 @@ import android.os.Bundle;
 
 import ad.sdk.init.AdManager;
 import ads.facade.PersonalAdsSettings;
+import app.adconfig.ConfigHolder;
+import app.adconfig.HeartBeat;
 import app.adconfig.InitTimeStore;
 import app.adconfig.LocationTracker;
 import app.alnenix.AlneNixManager;
 import app.analytics.UmengHelper;
+import app.config.SdkConfigManager;
+import app.config2.ConfigManager;
 import app.lifecycle.ActivityTracker;
 import app.net.ApiClient;
 import app.turing.TuringManager;
 import app.util.AppLogger;
+import app.util.ScreenUtil;
 import com.lib.sensors.SensorsTracker;
 import com.to.tosdk.launch.SdkLauncher;
 import com.to.tosdk.process.ProcessAliveUploader;
@@ -65,6 +70,13 @@ final class SdkInitializer {
             }
         });
         InitTimeStore.initialize(config);
+        ScreenUtil.init(application);
+        // The app key is the caller id of every server request.
+        ApiClient.appId = config.appKey;
+        SdkConfigManager.loadLocalConfig();
+        // The app config holds the statement switch, the policy URLs and the service notice, which
+        // the consent check reads: its cached copy applies at once, the server's when it answers.
+        ConfigHolder.loadConfig(application, null);
     }
 
     /**
@@ -74,6 +86,11 @@ final class SdkInitializer {
         AppLogger.debug("ToSdk", "initAfterAgreed", showAuthorization);
         SdkLauncher.init(application, config);
         startTracking(application, config);
+        // The ad config request carries the channel resolved above; the timer renews it every eight
+        // hours.
+        SdkConfigManager.initWithAppId(config.appKey, null);
+        ConfigManager.getInstance().startTimer();
+        HeartBeat.getInstance().start(0);
     }
 
     /**

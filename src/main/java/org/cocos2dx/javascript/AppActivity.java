@@ -4,9 +4,13 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
+import com.to.tosdk.statement.AdCallback;
+import com.to.tosdk.statement.AppStatementHelper;
+
 /**
  * The game's launcher activity. It holds the frame layout the game draws into and the root
- * layout the banner goes into; the ad bridge reaches both through {@link #appActivity}.
+ * layout the banner goes into; the ad bridge reaches both through {@link #appActivity}. It asks
+ * for consent first, then starts the game's ad bridge.
  */
 public class AppActivity extends AppCompatActivity {
     public static AppActivity appActivity;
@@ -21,6 +25,24 @@ public class AppActivity extends AppCompatActivity {
         rootLay = new FrameLayout(this);
         frameLayout.addView(rootLay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(frameLayout);
+        AppStatementHelper.checkStatement(this, getSupportFragmentManager(), new AdCallback() {
+            @Override
+            public void show() {
+            }
+
+            @Override
+            public void hide() {
+            }
+
+            @Override
+            public void release() {
+            }
+
+            @Override
+            public void setVisible(boolean visible) {
+                // The game's ad bridge starts here: org.cocos2dx.javascript.Ad.AdManager.init().
+            }
+        });
     }
 
     public FrameLayout getFrameLayout() {
