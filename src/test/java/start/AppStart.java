@@ -3,7 +3,12 @@ package start;
 import backend.Backend;
 import backend.BackendServer;
 
+import java.io.File;
+
+import app.util.AppLogger;
+
 import org.cocos2dx.javascript.AppActivity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +23,22 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private static BackendServer server;
+
+    // Before the Application is created, as its start asks the stand-in for the app config (the
+    // consent switch): the server and the settings that point the app at it.
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer(new File("stubs/backend"), 0);
+        System.setProperty("tosdk.server.url", server.url());
+        System.setProperty("tosdk.aes.key", BackendServer.AES_KEY);
+        System.setProperty("tosdk.aes.iv", BackendServer.AES_IV);
+    }
 
     @Test
     public void start() {
         ShadowLog.stream = System.out;
-        BackendServer server = Backend.start();
+        AppLogger.setEnabled(true);
         Robolectric.buildActivity(AppActivity.class).setup();
         ShadowLooper.idleMainLooper();
         // lets the app's requests to the stand-in come back
