@@ -1,5 +1,6 @@
 package com.to.tosdk.statement;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +14,8 @@ import android.support.v4.app.FragmentManager;
 import app.adconfig.ConfigHolder;
 import app.net.AppConfig;
 import app.util.DeviceInfo;
-import java.time.Duration;
 import com.to.tosdk.R;
+import java.time.Duration;
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,7 @@ public class AppStatementHelperTest {
         return activity;
     }
 
+    /** The Application's callback, which ToSdk calls once initAfterAgreed has run. */
     private static boolean sdkStarted() {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GameApplication")) {
             if (item.msg.startsWith("sdk started")) {
@@ -70,7 +72,7 @@ public class AppStatementHelperTest {
     public void firstStartShowsTheAgreementAndAgreeStartsTheSdk() {
         FragmentManager fm = start(false).getSupportFragmentManager();
         assertNotNull(fm.findFragmentByTag("AgreementDialog"));
-        assertTrue(!sdkStarted());
+        assertFalse(sdkStarted());
         click(fm, "AgreementDialog", R.id.btn_agree);
         assertTrue(sdkStarted());
         assertNull(fm.findFragmentByTag("AgreementDialog"));
@@ -83,7 +85,7 @@ public class AppStatementHelperTest {
         click(fm, "AgreementDialog", R.id.btn_disagree);
         click(fm, "RetainStatementDialog", R.id.btn_close);
         assertTrue(activity.isFinishing());
-        assertTrue(!sdkStarted());
+        assertFalse(sdkStarted());
     }
 
     @Test
