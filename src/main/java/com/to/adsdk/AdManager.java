@@ -9,7 +9,6 @@ import com.to.adsdk.atloader.AtAdLoader;
 import com.to.adsdk.atloader.DefaultAdLoader;
 import com.to.adsdk.atloader.GDTAdLoader;
 import com.to.adsdk.atloader.KsAdLoader;
-import com.to.adsdk.loader.TypeFourAdLoader;
 import com.to.adsdk.loader.base.LoadCallback;
 import com.to.tosdk.AppConfig;
 
@@ -212,7 +211,7 @@ public class AdManager {
             // Picks the loader singleton for the configured platform type
             AbstractAdLoader platformLoader;
             // Platform index to loader: 0 is AtAdLoader, 1 is AdManager2, 2 is GDTAdLoader, 3 is
-            // TypeFourAdLoader, 4 is KsAdLoader and 5 is DefaultAdLoader. Keep this numbering in
+            // atloader.AdManager (GroMore), 4 is KsAdLoader and 5 is DefaultAdLoader. Keep this numbering in
             // step with the cases above.
             switch(platformIndex) {
             case 0:
@@ -240,7 +239,7 @@ public class AdManager {
                loader = platformLoader;
                break;
             case 3:
-               platformLoader = TypeFourAdLoader.getInstance();
+               platformLoader = com.to.adsdk.atloader.AdManager.getInstance();
                if (SdkSwitch.enabled) {
                   com.to.withdraw.debug.Code888.method10();
                   com.to.adsdk.adwrap.banner.Code888.method28();
@@ -544,7 +543,8 @@ public class AdManager {
          }
 
       } else {
-         loader.loadRewardVideo(context, adConfig, loadCallback);
+         // Each loader loads a reward video in loadSplash.
+         loader.loadSplash(context, adConfig, loadCallback);
          if (SdkSwitch.enabled) {
             com.to.tosdk.dialog.Code888.method11();
             com.to.adsdk.adwrap.splash.Code888.method22();
@@ -553,6 +553,18 @@ public class AdManager {
             com.to.adsdk.adloader.ta.Code888.method19();
          }
 
+      }
+   }
+
+   /**
+    * Native (feed) ads: each loader loads them in loadRewardVideo.
+    */
+   public void loadFeedAd(Context context, AdConfig adConfig, LoadCallback loadCallback) {
+      AdLoader loader = this.getAdLoader(adConfig);
+      if (loader == null) {
+         this.notifyConfigError(loadCallback, adConfig);
+      } else {
+         loader.loadRewardVideo(context, adConfig, loadCallback);
       }
    }
 

@@ -77,11 +77,9 @@ public class AdManager2 extends AbstractAdLoader {
         if (SdkSwitch.enabled) com.to.withdraw.Code888.method15();
         if (SdkSwitch.enabled) Code888.method14();
 
-        // The boolean from initTtSdk is dropped here. If userId or token is empty, init is skipped
-        // and neither success nor fail reaches the callback, so the caller's LoadCallback hears
-        // nothing.
+        // If userId or token is empty, init is skipped and the load fails as an init failure.
         if (!ready) {
-            initTtSdk(userId, token, callback);
+            if (!initTtSdk(userId, token, callback)) callback.fail(-9988, "init fail");
             if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method18();
             if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method7();
         } else {

@@ -253,9 +253,8 @@ public class GDTAdLoader extends AbstractAdLoader {
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.head.Code888.method2();
         }
-        // On init failure the method only logs and returns. The callback is never invoked, so a
-        // caller waiting on it gets neither a result nor an error. loadInterstitial, loadNative
-        // and loadRewardVideo follow the same rule.
+        // On init failure the request goes to the next configured item, or fails with -9988.
+        // loadInterstitial, loadNative and loadRewardVideo follow the same rule.
         if (!initSuccess) {
             AppLogger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
             if (SdkSwitch.enabled) {
@@ -263,6 +262,12 @@ public class GDTAdLoader extends AbstractAdLoader {
             }
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.at.Code888.method8();
+            }
+            if (adConfig.loadNext()) {
+                AdManager.getInstance().loadRewardVideoAd(context, adConfig, callback);
+            } else if (callback != null) {
+                callback.onPrepared(new AdErrorInfo(1, String.valueOf(-9988), "init fail"),
+                        buildResult(adConfig));
             }
             return;
         }
@@ -419,7 +424,7 @@ public class GDTAdLoader extends AbstractAdLoader {
      * context still triggers initWith before it falls back.
      */
     @Override
-    public void loadInterstitial(Context context, AdConfig adConfig, final LoadCallback l) {
+    public void loadNative(Context context, AdConfig adConfig, final LoadCallback l) {
         if (SdkSwitch.enabled) {
             com.to.reward.hk.Code888.method26();
         }
@@ -477,6 +482,12 @@ public class GDTAdLoader extends AbstractAdLoader {
             }
             if (SdkSwitch.enabled) {
                 com.to.withdraw.adapter.Code888.method17();
+            }
+            if (adConfig.loadNext()) {
+                AdManager.getInstance().loadInterstitialAd(context, adConfig, l);
+            } else if (l != null) {
+                l.onPrepared(new AdErrorInfo(1, String.valueOf(-9988), "init fail"),
+                        buildResult(adConfig));
             }
             return;
         }
@@ -642,11 +653,11 @@ public class GDTAdLoader extends AbstractAdLoader {
     }
 
     /**
-     * Native requests are served by RewardVideoLoader, typed to GdtSplashAdWrap. The declared type
+     * Splash requests are served by RewardVideoLoader, typed to GdtSplashAdWrap. The declared type
      * argument must match what that loader class extends.
      */
     @Override
-    public void loadNative(Context context, AdConfig adConfig, final LoadCallback callback) {
+    public void loadInterstitial(Context context, AdConfig adConfig, final LoadCallback callback) {
         if (SdkSwitch.enabled) {
             com.lib.sensors.Code888.method14();
         }
@@ -692,6 +703,12 @@ public class GDTAdLoader extends AbstractAdLoader {
             }
             if (SdkSwitch.enabled) {
                 com.to.ad.interstitial.Code888.method15();
+            }
+            if (adConfig.loadNext()) {
+                AdManager.getInstance().loadFullScreenAd(context, adConfig, callback);
+            } else if (callback != null) {
+                callback.onPrepared(new AdErrorInfo(1, String.valueOf(-9988), "init fail"),
+                        buildResult(adConfig));
             }
             return;
         }
@@ -766,6 +783,12 @@ public class GDTAdLoader extends AbstractAdLoader {
             AppLogger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
             if (SdkSwitch.enabled) {
                 com.lib.to.reward.hk.Code888.method2();
+            }
+            if (adConfig.loadNext()) {
+                AdManager.getInstance().loadFeedAd(context, adConfig, l);
+            } else if (l != null) {
+                l.onPrepared(new AdErrorInfo(1, String.valueOf(-9988), "init fail"),
+                        buildResult(adConfig));
             }
             return;
         }

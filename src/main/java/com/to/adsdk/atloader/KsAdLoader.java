@@ -99,9 +99,15 @@ public class KsAdLoader extends AbstractAdLoader {
     @Override
     public void loadSplash(final Context context, final AdConfig config, final LoadCallback callback) {
         boolean result = ensureSdkInited(config.getIconUrl());
-        // When init fails, the method returns without calling the callback.
+        // When init fails, the request goes to the next configured item, or fails with -9988.
         if (!result){
             AppLogger.debug("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+            if (config.loadNext()) {
+                AdManager.getInstance().loadRewardVideoAd(context, config, callback);
+            } else if (callback != null) {
+                callback.onPrepared(new AdErrorInfo(1, String.valueOf(-9988), "init fail"),
+                        buildLoadResult(config));
+            }
             return;
         }
         final String sessionId = config.getSessionId();
@@ -139,7 +145,7 @@ public class KsAdLoader extends AbstractAdLoader {
 
         // Banner has no implementation here. Supported types are handed to AdManager; otherwise
         // the callback gets error -9995.
-        boolean canLoadNext = config.isSupportedType();
+        boolean canLoadNext = config.loadNext();
         if (canLoadNext) {
             AdManager.getInstance().loadBannerAd(context, config, callback);
         } else if (callback != null) {
@@ -151,10 +157,16 @@ public class KsAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadInterstitial(final Context context, final AdConfig config, final LoadCallback callback) {
+    public void loadNative(final Context context, final AdConfig config, final LoadCallback callback) {
         boolean result = ensureSdkInited(config.getIconUrl());
         if (!result){
             AppLogger.debug("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+            if (config.loadNext()) {
+                AdManager.getInstance().loadInterstitialAd(context, config, callback);
+            } else if (callback != null) {
+                callback.onPrepared(new AdErrorInfo(1, String.valueOf(-9988), "init fail"),
+                        buildLoadResult(config));
+            }
             return;
         }
         final String sessionId = config.getSessionId();
@@ -178,10 +190,16 @@ public class KsAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadRewardVideo(final Context context, final AdConfig config, final LoadCallback callback) {
+    public void loadInterstitial(final Context context, final AdConfig config, final LoadCallback callback) {
         boolean result = ensureSdkInited(config.getIconUrl());
         if (!result){
             AppLogger.debug("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+            if (config.loadNext()) {
+                AdManager.getInstance().loadFullScreenAd(context, config, callback);
+            } else if (callback != null) {
+                callback.onPrepared(new AdErrorInfo(1, String.valueOf(-9988), "init fail"),
+                        buildLoadResult(config));
+            }
             return;
         }
         final String adCodeText = config.resolveTitle();
@@ -201,7 +219,7 @@ public class KsAdLoader extends AbstractAdLoader {
     }
 
     @Override
-    public void loadNative(final Context context, final AdConfig config, final LoadCallback callback) {
+    public void loadRewardVideo(final Context context, final AdConfig config, final LoadCallback callback) {
         final String sessionId = config.getSessionId();
         final String adCodeText = config.resolveTitle();
         final String tag = config.getTag();
@@ -210,7 +228,7 @@ public class KsAdLoader extends AbstractAdLoader {
         AppLogger.debug("ToSdk", "KSAdLoader", "loadNativeAd", "no implementation", tag, adCodeText);
 
         // Same rule as loadBanner, except that supported types go to AdManager.loadFeedAd.
-        boolean canLoadNext = config.isSupportedType();
+        boolean canLoadNext = config.loadNext();
 
         if (canLoadNext) {
             AdManager.getInstance().loadFeedAd(context, config, callback);

@@ -1,4 +1,4 @@
-package com.to.adsdk.loader;
+package com.to.adsdk.atloader;
 
 import android.app.Application;
 import android.content.Context;
@@ -8,7 +8,6 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.adwrap.nativead.render.view.Code888;
 import com.to.adsdk.loader.base.LoadCallback;
 import com.to.adsdk.interstitial.AdSdkInitializer;
@@ -119,8 +118,9 @@ public class AdManager extends AbstractAdLoader {
             com.to.ad.hk.spl.Code888.method1();
             com.to.adsdk.adloader.gdt.Code888.method26();
         }
-        // Every caller in this class passes adConfig.getGmId() as sdkVersion. Each load method
-        // does its real work inside the callback's success() or onFailure().
+        // Every caller in this class passes adConfig.getSubtitle() (param2, the app name) as
+        // sdkVersion. Each load method does its real work inside the callback's success() or
+        // onFailure().
         AdSdkInitializer.init(application, appId, sdkVersion, callback);
         if (SdkSwitch.enabled) {
             com.to.tosdk.exit.Code888.method19();
@@ -1094,12 +1094,18 @@ public class AdManager extends AbstractAdLoader {
             com.to.adsdk.adwrap.banner.Code888.method7();
             com.to.adsdk.adwrap.banner.Code888.method12();
         }
+        if (adConfig.loadNext()) {
+            com.to.adsdk.AdManager.getInstance().loadBannerAd(context, adConfig, callback);
+        } else if (callback != null) {
+            callback.onPrepared(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),
+                    buildLoadResult(adConfig, null));
+        }
     }
 
     /**
      * adConfig must be non-null, since appId and gmId are read before anything starts. After a
      * successful init, GMInterstitialFullLoader does the load. On init failure the request goes to
-     * AdLoadManager.loadInterstitialAd when adConfig.loadNext() is true; otherwise the failure is
+     * AdManager.loadInterstitialAd when adConfig.loadNext() is true; otherwise the failure is
      * reported.
      */
     @Override
@@ -1118,14 +1124,14 @@ public class AdManager extends AbstractAdLoader {
             com.to.ad.splash.Code888.method9();
             com.to.tosdk.Code888.method8();
         }
-        appid = adConfig.getAppId();
+        appid = adConfig.getIconUrl();
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.cash.Code888.method2();
             com.to.adsdk.adwrap.rewardvideo.Code888.method5();
             com.to.ad.installopen.Code888.method32();
             com.to.tosdk.exit.Code888.method13();
         }
-        container = adConfig.getGmId();
+        container = adConfig.getSubtitle();
         if (SdkSwitch.enabled) {
             com.to.adsdk.download.Code888.method29();
             com.to.tosdk.dialog.Code888.method6();
@@ -1209,7 +1215,7 @@ public class AdManager extends AbstractAdLoader {
                         com.to.adsdk.adloader.Code888.method20();
                         com.to.ad.hk.spl.Code888.method4();
                     }
-                    AdLoadManager.getInstance().loadInterstitialAd(context, adConfig, callback);
+                    com.to.adsdk.AdManager.getInstance().loadInterstitialAd(context, adConfig, callback);
                     if (SdkSwitch.enabled) {
                         com.to.withdraw.debug.Code888.method25();
                         com.to.adsdk.adwrap.nativead.Code888.method7();
@@ -1269,7 +1275,7 @@ public class AdManager extends AbstractAdLoader {
 
     /**
      * adConfig must be non-null. After a successful init, InterstitialAdLoader does the load. On
-     * init failure with loadNext() true, the request goes to AdLoadManager.loadFullScreenAd;
+     * init failure with loadNext() true, the request goes to AdManager.loadFullScreenAd;
      * otherwise the shared "-9988" error is reported.
      */
     @Override
@@ -1283,14 +1289,14 @@ public class AdManager extends AbstractAdLoader {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.method37();
         }
-        appId = adConfig.getAppId();
+        appId = adConfig.getIconUrl();
         if (SdkSwitch.enabled) {
             com.to.withdraw.utils.Code888.method21();
             com.to.withdraw.activity.main.Code888.method1();
             com.to.withdraw.activity.main.head.Code888.method18();
             com.to.adsdk.adwrap.banner.Code888.method29();
         }
-        gmId = adConfig.getGmId();
+        gmId = adConfig.getSubtitle();
         if (SdkSwitch.enabled) {
             com.to.withdraw.debug.Code888.method1();
             com.to.withdraw.constant.Code888.method13();
@@ -1364,7 +1370,7 @@ public class AdManager extends AbstractAdLoader {
                         com.to.ad.hk.rew.Code888.method8();
                     }
                     // The next loader receives the same context, adConfig and callback.
-                    AdLoadManager.getInstance().loadFullScreenAd(context, adConfig, callback);
+                    com.to.adsdk.AdManager.getInstance().loadFullScreenAd(context, adConfig, callback);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.Code888.method11();
                         com.to.ad.hk.rew.Code888.method12();
@@ -1416,7 +1422,7 @@ public class AdManager extends AbstractAdLoader {
 
     /**
      * adConfig must be non-null. After a successful init, GmRewardVideoLoader does the load. On
-     * init failure with loadNext() true, the request goes to AdLoadManager.loadRewardVideoAd;
+     * init failure with loadNext() true, the request goes to AdManager.loadRewardVideoAd;
      * otherwise the shared "-9988" error is reported.
      */
     @Override
@@ -1439,13 +1445,13 @@ public class AdManager extends AbstractAdLoader {
             com.to.ad.hk.Code888.method26();
         }
 
-        appId = adConfig.getAppId();
+        appId = adConfig.getIconUrl();
         if (SdkSwitch.enabled) {
             com.to.reward.hk.Code888.method18();
             com.to.adsdk.adwrap.rewardvideo.Code888.method1();
         }
 
-        gmId = adConfig.getGmId();
+        gmId = adConfig.getSubtitle();
         if (SdkSwitch.enabled) {
             com.to.withdraw.debug.Code888.method26();
             com.to.tosdk.helper.Code888.method34();
@@ -1528,7 +1534,7 @@ public class AdManager extends AbstractAdLoader {
                         com.to.ad.interstitial.Code888.method40();
                     }
                     // The next loader receives the same context, adConfig and callback.
-                    AdLoadManager.getInstance().loadRewardVideoAd(context, adConfig, callback);
+                    com.to.adsdk.AdManager.getInstance().loadRewardVideoAd(context, adConfig, callback);
                     if (SdkSwitch.enabled) {
                         com.to.ad.abnormal.Code888.method24();
                         com.to.withdraw.helper.Code888.method33();
@@ -1578,7 +1584,7 @@ public class AdManager extends AbstractAdLoader {
 
     /**
      * adConfig must be non-null. After a successful init, GMNativeAdLoader does the load. On init
-     * failure with loadNext() true, the request goes to AdLoadManager.loadFeedAd; otherwise the
+     * failure with loadNext() true, the request goes to AdManager.loadFeedAd; otherwise the
      * shared "-9988" error is reported.
      */
     @Override
@@ -1598,14 +1604,14 @@ public class AdManager extends AbstractAdLoader {
         }
 
 
-        appid = adConfig.getAppId();
+        appid = adConfig.getIconUrl();
         if (SdkSwitch.enabled) {
             com.to.withdraw.Code888.method13();
             com.to.withdraw.activity.main.head.Code888.method27();
             com.to.adsdk.adlistener.Code888.method3();
             com.to.adsdk.adloader.base.Code888.method11();
         }
-        container = adConfig.getGmId();
+        container = adConfig.getSubtitle();
         if (SdkSwitch.enabled) {
             Code888.method14();
             com.to.tosdk.helper.Code888.method34();
@@ -1686,7 +1692,7 @@ public class AdManager extends AbstractAdLoader {
                         com.to.ad.hk.rew.Code888.method8();
                     }
                     // The next loader receives the same context, adConfig and callback.
-                    AdLoadManager.getInstance().loadFeedAd(context, adConfig, callback);
+                    com.to.adsdk.AdManager.getInstance().loadFeedAd(context, adConfig, callback);
                     if (SdkSwitch.enabled) {
                         com.to.ad.hk.rew.Code888.method18();
                     }
