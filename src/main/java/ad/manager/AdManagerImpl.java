@@ -9,10 +9,10 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.adloader.ta.Code888;
 import com.to.adsdk.adview.AbstractViewAd;
 import com.to.adsdk.adapter.BaseAdPresenter;
-import com.to.adsdk.ads.interstitial.InterstitialAdPresent;
-import com.to.adsdk.ads.nativead.NativeAdWrap;
+import com.to.adsdk.adapter.DefaultFullScreenPresenter;
+import com.to.adsdk.nativewrap.NativeAdWrap2;
 import com.to.adsdk.nativerender.AbstractNativeRender;
-import com.to.adsdk.ads.reward.RewardAdPresent;
+import com.to.adsdk.reward.DefaultRewardAd;
 import com.to.adsdk.reward.RewardAdapterBase;
 import com.to.adsdk.splash.BaseSplashAd;
 import com.to.adsdk.atloader.AdRequestFactory;
@@ -33,6 +33,7 @@ import ad.nativeview.NativeAdPresenter;
 import app.ads.stage.AdStageCallbacks;
 import app.ads.stage.RewardVideoHelper;
 import app.config.RewardVideoHookConfig;
+import app.wrapper.DelegatingAdListener;
 import app.config.SdkConfigManager;
 import app.net.AdConfigItem;
 import app.net.ApiClient;
@@ -300,7 +301,7 @@ public class AdManagerImpl {
 
             // A failed request changes no state, so enabled keeps whatever value it had before.
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.adapter.Code888.method9();
                     com.to.tosdk.helper.Code888.method45();
@@ -878,7 +879,7 @@ public class AdManagerImpl {
             com.to.reward.hk.Code888.method11();
         }
         // The request is built before the skip check because the skip branch takes its session id
-        // and its empty RewardAdPresent from it.
+        // and its empty DefaultRewardAd from it.
         com.to.adsdk.AdConfig adInfo = builder.build();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.base.Code888.method1();
@@ -900,7 +901,7 @@ public class AdManagerImpl {
             AppLogger.debug("ToSdk", "ToAdManagerImpl", "loadRewardVideoAdInternal", "skipAd");
             if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method9();
             // Without a callback the skip branch does nothing. With one, callback receives onError
-            // carrying a RewardVideoHelper around an empty RewardAdPresent, request info built
+            // carrying a RewardVideoHelper around an empty DefaultRewardAd, request info built
             // from the session id and slot id, and isHit false.
             if (callback != null) {
                 String sessionId = adInfo.getSessionId();
@@ -915,7 +916,7 @@ public class AdManagerImpl {
                     com.to.ad.abnormal.Code888.method29();
                     com.lib.sensors.Code888.method13();
                 }
-                RewardAdPresent adPresent = new RewardAdPresent(adInfo);
+                DefaultRewardAd adPresent = new DefaultRewardAd(adInfo);
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.banner.Code888.method28();
                     com.to.games.Code888.method20();
@@ -940,7 +941,7 @@ public class AdManagerImpl {
         }
 
         // A placement mapped to an interstitial tag is loaded as an interstitial.
-        RewardVideoHookConfig hookConfig = SdkConfigManager.getRewardVideoHookConfig();
+        RewardVideoHookConfig hookConfig = SdkConfigManager.getAdSwitchConfig();
         if (SdkSwitch.enabled) {
             com.to.games.Code888.method9();
             com.to.ad.installopen.Code888.method16();
@@ -951,7 +952,7 @@ public class AdManagerImpl {
         // A null hook config, or a null or empty interstitial tag for this placement, falls
         // through to the AdConfigHelper check.
         if (hookConfig != null) {
-            String interstitialTag = hookConfig.getInterstitialTag(placementTag);
+            String interstitialTag = hookConfig.resolveScene(placementTag);
             if (SdkSwitch.enabled) com.to.adsdk.adloader.at.Code888.method41();
             boolean empty = TextUtils.isEmpty(interstitialTag);
             if (SdkSwitch.enabled) {
@@ -1002,7 +1003,7 @@ public class AdManagerImpl {
                     com.to.games.Code888.method18();
                     com.to.withdraw.debug.Code888.method19();
                 }
-                // The interstitial result reaches callback only through the SplicedAdListener
+                // The interstitial result reaches callback only through the RewardVideoHook
                 // built in loadSplicedAd.
                 loadSplicedAd(mContext, interstitialRequest, callback);
                 if (SdkSwitch.enabled) {
@@ -1273,7 +1274,7 @@ public class AdManagerImpl {
             com.to.withdraw.dialog.Code888.method3();
         }
         // Built before the skip check because the skip branch needs its session id and wraps it in
-        // an empty InterstitialAdPresent.
+        // an empty DefaultFullScreenPresenter.
         com.to.adsdk.AdConfig interstitialAdConfig = builder.build();
         if (SdkSwitch.enabled) {
             com.lib.to.reward.hk.Code888.method8();
@@ -1293,7 +1294,7 @@ public class AdManagerImpl {
                 com.to.tosdk.helper.Code888.method3();
             }
             // Without a listener the skip branch does nothing. With one, onAdStateChanged receives
-            // a controller around the empty InterstitialAdPresent, request info from the session
+            // a controller around the empty DefaultFullScreenPresenter, request info from the session
             // id and slot id, and isHit false.
             if (interstitialAdListener !=null){
                 String sessionId = interstitialAdConfig.getSessionId();
@@ -1306,7 +1307,7 @@ public class AdManagerImpl {
                 }
                 AdInfo2 adInfo = AdRequestFactory.buildRequest(sessionId, adId);
                 if (SdkSwitch.enabled) com.to.tosdk.model.Code888.method8();
-                InterstitialAdPresent adPresent = new InterstitialAdPresent(interstitialAdConfig);
+                DefaultFullScreenPresenter adPresent = new DefaultFullScreenPresenter(interstitialAdConfig);
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.helper.Code888.method35();
                     com.to.adsdk.adwrap.base.Code888.method18();
@@ -1334,7 +1335,7 @@ public class AdManagerImpl {
     }
 
     /**
-     * Sends an already built request through requestAdFromSdk. SplicedAdListener takes the
+     * Sends an already built request through requestAdFromSdk. RewardVideoHook takes the
      * interstitial listener calls and receives both this manager and the reward callback.
      */
     private void loadSplicedAd(Context mContext, com.to.adsdk.AdConfig request, AdStageCallbacks callback){
@@ -1347,7 +1348,7 @@ public class AdManagerImpl {
             com.to.ad.splash.Code888.method6();
             com.to.withdraw.activity.main.cash.Code888.method9();
         }
-        SplicedAdListener listener = new SplicedAdListener(this, callback);
+        RewardVideoHook listener = new RewardVideoHook(this, callback);
         if (SdkSwitch.enabled) {
             com.to.tosdk.activity.Code888.method6();
             com.to.adsdk.adwrap.nativead.render.Code888.method6();
@@ -1363,9 +1364,9 @@ public class AdManagerImpl {
 
     /**
      * Serves a reward placement as an interstitial, using the config's own tag and slot id under
-     * type "13". The RewardVideoHook is created even when callback is null, as it is for preloads.
-     * The interstitial path therefore always sees a non-null listener and takes the listener
-     * branches.
+     * type "13". The DelegatingAdListener is created even when callback is null, as it is for
+     * preloads. The interstitial path therefore always sees a non-null listener and takes the
+     * listener branches.
      */
     private void loadAdInternal(Context mContext, AdConfig config, boolean preloaded,AdStageCallbacks callback) {
         if (SdkSwitch.enabled) {
@@ -1379,7 +1380,7 @@ public class AdManagerImpl {
             com.lib.to.reward.hk.Code888.method6();
         }
 
-        RewardVideoHook rewardVideoHook = new RewardVideoHook(callback);
+        DelegatingAdListener rewardVideoHook = new DelegatingAdListener(callback);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gm.Code888.method30();
             com.to.withdraw.helper.Code888.method31();
@@ -1784,9 +1785,9 @@ public class AdManagerImpl {
                     com.to.tosdk.fragment.Code888.method37();
                     com.to.adsdk.adwrap.nativead.render.Code888.method7();
                 }
-                // The cast assumes a NativeAdWrap comes back for a type "11" request; any other
+                // The cast assumes a NativeAdWrap2 comes back for a type "11" request; any other
                 // object throws ClassCastException.
-                onAdLoaded((NativeAdWrap) object, adInfo, isHit);
+                onAdLoaded((NativeAdWrap2) object, adInfo, isHit);
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.adapter.Code888.method15();
                     com.to.tosdk.helper.Code888.method30();
@@ -1794,7 +1795,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void onAdLoaded(NativeAdWrap nativeAd, AdInfo2 adInfo, boolean isHit) {
+            public void onAdLoaded(NativeAdWrap2 nativeAd, AdInfo2 adInfo, boolean isHit) {
                 if (SdkSwitch.enabled) com.to.tosdk.adapter.Code888.method26();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.fragment.Code888.method18();

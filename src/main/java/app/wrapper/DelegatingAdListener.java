@@ -14,7 +14,7 @@ import app.ads.stage.RewardVideoHelper;
  * Every override follows the same order: guarded calls, then the super method, then more guarded
  * calls, then forwarding to the delegate. The delegate method called does not match the event
  * name. Prepared goes to onReward, shown to onPreload, video start to onPause, video end to
- * onClick and error to onSkip. Clicked goes to onLoaded, closed to onClose then onShow, state
+ * onClick and error to onSkip. Clicked goes to onLoaded, closed to onShow then onClose, state
  * change to onError and destroyed to onResume.
  */
 public class DelegatingAdListener extends DefaultInterstitialListener {
@@ -240,17 +240,17 @@ public class DelegatingAdListener extends DefaultInterstitialListener {
             com.to.withdraw.activity.main.cash.Code888.method1();
             com.to.adsdk.adloader.Code888.method18();
         }
-        // onClose always runs before onShow, and both sit under one null check. If onClose throws,
-        // onShow is not called.
+        // The reward (onShow) is told before the close (onClose), as a reward video tells them, and
+        // both sit under one null check. If onShow throws, onClose is not called.
         if (delegate != null) {
-            delegate.onClose(adInfo);
+            delegate.onShow(adInfo);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.model.Code888.method15();
                 com.to.ad.splash.Code888.method10();
                 com.to.adsdk.adwrap.base.Code888.method21();
                 com.to.ad.nativead.Code888.method8();
             }
-            delegate.onShow(adInfo);
+            delegate.onClose(adInfo);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.model.Code888.method32();
                 com.lib.sensors.Code888.method12();

@@ -1,4 +1,4 @@
-// Stand-in for the TA ad SDK (com.tasdk): RewardVideoAd; show uses up the loaded ad.
+// Stand-in for the TA ad SDK (com.tasdk): RewardVideoAd; show uses up the loaded ad and tells the events.
 package com.tasdk.api.rewardvideo;
 
 import android.app.Activity;
@@ -19,7 +19,19 @@ public class TARewardVideoAd extends TABaseAd {
         this.eventListener = listener;
     }
 
+    /** Shown, then onAdReward, onAdClose, on the main looper; a click comes only from a test. */
     public void show(Activity activity) {
         ready = false;
+        final TARewardVideoAdEventListener l = eventListener;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (l != null) {
+                    l.onAdShow(adInfo);
+                    l.onAdReward(adInfo);
+                    l.onAdClose(adInfo);
+                }
+            }
+        });
     }
 }

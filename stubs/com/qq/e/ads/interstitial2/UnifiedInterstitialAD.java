@@ -1,5 +1,50 @@
-// Stand-in for the Tencent GDT ad SDK (com.qq.e): interstitial type, only cast to by the callers.
+// Stand-in for the Tencent GDT ad SDK (com.qq.e): an interstitial for one pos id; loadAD answers on
+// the main looper with onADReceive then onVideoCached; show tells shown, exposed and closed.
 package com.qq.e.ads.interstitial2;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
 public class UnifiedInterstitialAD {
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    private final String posId;
+
+    private final UnifiedInterstitialADListener listener;
+
+    private boolean valid;
+
+    public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void loadAD() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                valid = true;
+                listener.onADReceive();
+                listener.onVideoCached();
+            }
+        });
+    }
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    public void show(Activity activity) {
+        valid = false;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onADOpened();
+                listener.onADExposure();
+                listener.onADClosed();
+            }
+        });
+    }
 }

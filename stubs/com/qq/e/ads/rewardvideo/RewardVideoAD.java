@@ -1,10 +1,13 @@
 // Stand-in for the Tencent GDT ad SDK (com.qq.e): a reward video for one pos id; loadAD answers
-// on the main looper with onADLoad then onVideoCached.
+// on the main looper with onADLoad then onVideoCached; showAD plays it.
 package com.qq.e.ads.rewardvideo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.HashMap;
 
 public class RewardVideoAD {
 
@@ -29,6 +32,20 @@ public class RewardVideoAD {
             public void run() {
                 listener.onADLoad();
                 listener.onVideoCached();
+            }
+        });
+    }
+
+    /** Shown and exposed, reward, video complete, closed, on the main looper. */
+    public void showAD(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onADShow();
+                listener.onADExpose();
+                listener.onReward(new HashMap<String, Object>());
+                listener.onVideoComplete();
+                listener.onADClose();
             }
         });
     }

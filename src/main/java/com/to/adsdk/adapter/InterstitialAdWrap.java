@@ -20,7 +20,7 @@ public class InterstitialAdWrap extends BaseAdPresenter<TAInterstitialAd> {
     }
 
     private AdInfo2 createResult(TAAdInfo taAdInfo) {
-        return DefaultAdLoader.getInstance().buildFromAdInfo(adConfig, taAdInfo);
+        return DefaultAdLoader.getInstance().buildFromAdInfo(adData, taAdInfo);
     }
 
     @Override
@@ -33,6 +33,20 @@ public class InterstitialAdWrap extends BaseAdPresenter<TAInterstitialAd> {
     public void showAd(Activity activity, final InterstitialListener listener) {
         if (null != this.interstitialAd && interstitialAd.isAdReady()) {
             this.interstitialAd.setAdEventListener(new TAInterstitialAdEventListener() {
+                @Override
+                public void onAdShow(TAAdInfo taAdInfo) {
+                    if (listener != null) listener.onAdShown(createResult(taAdInfo));
+                }
+
+                @Override
+                public void onAdClick(TAAdInfo taAdInfo) {
+                    if (listener != null) listener.onAdClicked(createResult(taAdInfo));
+                }
+
+                @Override
+                public void onAdClose(TAAdInfo taAdInfo) {
+                    if (listener != null) listener.onAdClosed(createResult(taAdInfo));
+                }
             });
             this.interstitialAd.show(activity);
         } else if (listener != null) {

@@ -14,7 +14,7 @@ public abstract class ExpirableAd<AD> {
 	protected AdConfig adData;
 	private AdInfo2 adListener;
 	private long loadTime;
-	private BaseAdLoader owner;
+	protected BaseAdLoader adLoader;
 
 	public ExpirableAd(BaseAdLoader owner) {
 		if (SdkSwitch.enabled) {
@@ -32,7 +32,7 @@ public abstract class ExpirableAd<AD> {
 		}
 		// A null owner is allowed. adData then stays null until setAdData, and unbindOwner does
 		// nothing.
-		this.owner = owner;
+		this.adLoader = owner;
 		if (owner != null) {
 			AdConfig config = owner.getConfig();
 			if (SdkSwitch.enabled) {
@@ -260,7 +260,7 @@ public abstract class ExpirableAd<AD> {
 		if (SdkSwitch.enabled) {
 			com.to.adsdk.adloader.gm.Filler.onOwnerUnbind();
 		}
-		BaseAdLoader owner = this.owner;
+		BaseAdLoader owner = this.adLoader;
 		if (owner != null) {
 			owner.removeCache();
 			if (SdkSwitch.enabled) {

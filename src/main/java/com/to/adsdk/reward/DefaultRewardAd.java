@@ -15,8 +15,8 @@ import com.to.withdraw.activity.FillerCode;
 public class DefaultRewardAd extends RewardAdapterBase {
 
     /**
-     * No loader is passed to the base class; the result is built from the ad platform and unit id
-     * instead of from a loaded ad.
+     * No loader is passed to the base class; the result is built from the session id and slot id
+     * (getCoverUrl, getImageUrl) instead of from a loaded ad.
      */
     public DefaultRewardAd(AdConfig config) {
         super(null);
@@ -40,7 +40,7 @@ public class DefaultRewardAd extends RewardAdapterBase {
             com.to.games.FillerCode.filler19();
         }
         // Assigned only after the base constructor has run with a null loader.
-        this.config = config;
+        this.adData = config;
     }
 
     @Override
@@ -60,11 +60,11 @@ public class DefaultRewardAd extends RewardAdapterBase {
         // onPreload, onError and onClick in that order, synchronously, all with the same result
         // object. The activity is never used.
         if (listener != null) {
-            String s = getAdPlatform();
+            String s = getCoverUrl();
             if (SdkSwitch.isEnable) {
                 com.to.adsdk.adwrap.banner.FillerCode.filler16();
             }
-            String s1 = getAdUnitId();
+            String s1 = getImageUrl();
             if (SdkSwitch.isEnable) {
                 com.to.withdraw.adapter.FillerCode.filler27();
                 com.to.withdraw.widget.FillerCode.filler21();

@@ -77,7 +77,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
             com.to.adsdk.adwrap.nativead.render.Code888.method6();
             com.to.withdraw.constant.Code888.method3();
         }
-        AdInfo2 adInfo = adManager.buildLoadResult(adLoader, loadBase);
+        AdInfo2 adInfo = adManager.buildLoadResult(adData, loadBase);
         if (SdkSwitch.enabled) {
             com.to.tosdk.adapter.Code888.method30();
             com.to.tosdk.adapter.Code888.method31();
@@ -1118,7 +1118,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
         }
         // The same "14" is used for click, reward, close and show, so only the event string tells
         // these reports apart.
-        adManager.loadWithBase(event, "14", adLoader, loadBase);
+        adManager.loadWithBase(event, "14", adData, loadBase);
         if (SdkSwitch.enabled) {
             com.to.games.Code888.method11();
             com.to.reward.hk.Code888.method9();

@@ -90,8 +90,32 @@ public class TaRewardVideoAdapter extends RewardAdapterBase<TARewardVideoAd> {
             }
             if (ready) {
                 // A new listener is created on each show and registered before show. This keeps it
-                // in place for events from this display. It overrides no callbacks of its own.
+                // in place for events from this display.
                 TARewardVideoAdEventListener eventListener = new TARewardVideoAdEventListener() {
+                    @Override
+                    public void onAdShow(TAAdInfo taAdInfo) {
+                        if (adStageListener != null) {
+                            AdInfo2 result = buildResult(taAdInfo);
+                            adStageListener.onClose(result);
+                            adStageListener.onShow(result);
+                        }
+                    }
+
+                    @Override
+                    public void onAdClick(TAAdInfo taAdInfo) {
+                        if (adStageListener != null) adStageListener.onReward(buildResult(taAdInfo));
+                    }
+
+                    @Override
+                    public void onAdReward(TAAdInfo taAdInfo) {
+                        if (adStageListener != null) adStageListener.onError(buildResult(taAdInfo));
+                    }
+
+                    @Override
+                    public void onAdClose(TAAdInfo taAdInfo) {
+                        if (adStageListener != null) adStageListener.onClick(buildResult(taAdInfo));
+                    }
+
                     {
                         if (SdkSwitch.isEnable) {
                             com.to.adsdk.adwrap.nativead.render.FillerCode.filler4();
@@ -188,7 +212,7 @@ public class TaRewardVideoAdapter extends RewardAdapterBase<TARewardVideoAd> {
         if (SdkSwitch.isEnable) {
             com.to.tosdk.helper.FillerCode.filler5();
         }
-        AdInfo2 adInfo = adLoader.buildFromAdInfo(config, taAdInfo);
+        AdInfo2 adInfo = adLoader.buildFromAdInfo(adData, taAdInfo);
         if (SdkSwitch.isEnable) {
             com.to.withdraw.widget.FillerCode.filler13();
             com.to.ad.installopen.FillerCode.filler33();

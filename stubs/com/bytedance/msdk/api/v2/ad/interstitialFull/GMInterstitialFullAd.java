@@ -1,4 +1,5 @@
-// Stand-in for the GroMore mediation SDK: a full-screen interstitial; the load answers on the main looper.
+// Stand-in for the GroMore mediation SDK: a full-screen interstitial; the load and the show answer
+// on the main looper.
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
@@ -9,6 +10,9 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 public class GMInterstitialFullAd extends TTLoadBase {
+    private GMInterstitialFullAdListener listener;
+    private boolean shown;
+
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
         super(adUnitId);
     }
@@ -20,6 +24,31 @@ public class GMInterstitialFullAd extends TTLoadBase {
                 setLoaded();
                 callback.onInterstitialFullAdLoad();
                 callback.onInterstitialFullCached();
+            }
+        });
+    }
+
+    public boolean isReady() {
+        return isLoaded() && !shown;
+    }
+
+    public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Shown, video complete, closed; a click comes only from a test. */
+    public void showAd(Activity activity) {
+        shown = true;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                GMInterstitialFullAdListener l = listener;
+                if (l == null) {
+                    return;
+                }
+                l.onInterstitialFullShow();
+                l.onVideoComplete();
+                l.onInterstitialFullClosed();
             }
         });
     }

@@ -1,0 +1,97 @@
+package com.to.adsdk.reward;
+
+import android.app.Activity;
+
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.to.adsdk.atloader.GDTAdLoader;
+import com.to.adsdk.loader.base.BaseAdLoader;
+
+import ads.facade.AdInfo2;
+import app.ads.stage.AdStageListener;
+
+/**
+ * GDT reward video. GdtRewardVideoLoader listens to the SDK and calls the event methods below;
+ * each reports the event through GDTAdLoader and relays it to the AdStageListener given to
+ * showRewardVideo.
+ */
+public class RewardVideoAdapter2 extends RewardAdapterBase<RewardVideoAD> {
+    private RewardVideoAD ad;
+    private AdStageListener listener;
+
+    public RewardVideoAdapter2(BaseAdLoader adLoader) {
+        super(adLoader);
+    }
+
+    public RewardVideoAdapter2(RewardVideoAD ad, BaseAdLoader adLoader) {
+        super(adLoader);
+        this.ad = ad;
+    }
+
+    public void setAd(RewardVideoAD ad) {
+        this.ad = ad;
+    }
+
+    public RewardVideoAD getAd() {
+        return ad;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return ad != null;
+    }
+
+    @Override
+    public void showRewardVideo(Activity activity, AdStageListener listener) {
+        this.listener = listener;
+        if (ad != null) {
+            ad.showAD(activity);
+        }
+    }
+
+    public void onShow(AdInfo2 adInfo) {
+        reportEvent("9000000041");
+        if (listener != null) {
+            listener.onClose(adInfo);
+        }
+    }
+
+    /**
+     * The exposure starts the play.
+     */
+    public void onImpression(AdInfo2 adInfo) {
+        if (listener != null) {
+            listener.onShow(adInfo);
+        }
+    }
+
+    public void onReward(AdInfo2 adInfo) {
+        reportEvent("9000000097");
+        if (listener != null) {
+            listener.onError(adInfo);
+        }
+    }
+
+    public void onClick(AdInfo2 adInfo) {
+        reportEvent("9000000042");
+        if (listener != null) {
+            listener.onReward(adInfo);
+        }
+    }
+
+    public void onVideoComplete(AdInfo2 adInfo) {
+        if (listener != null) {
+            listener.onPreload(adInfo);
+        }
+    }
+
+    public void onClose(AdInfo2 adInfo) {
+        reportEvent("9000000043");
+        if (listener != null) {
+            listener.onClick(adInfo);
+        }
+    }
+
+    private void reportEvent(String eventId) {
+        GDTAdLoader.getInstance().requestAd(eventId, "14", adData);
+    }
+}
