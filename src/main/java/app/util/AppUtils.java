@@ -170,4 +170,8 @@ public class AppUtils {
         }
         return null;
     }
+
+    public static boolean isDebuggable(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }

@@ -41,7 +41,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
      * ready.
      */
     private AdInfo2 buildAdResult(ATAdInfo adInfo){
-        return AtAdLoader.getInstance().buildRewardInfo(adConfig, adInfo);
+        return AtAdLoader.getInstance().buildRewardInfo(adData, adInfo);
     }
 
     public void onAdLoaded(ATAdInfo adInfo) {
@@ -74,7 +74,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
         // reach this listener. Each call replaces the previous one.
         AnythinkInterstitialAdapter.this.listener = listener;
         if(null != interstitial && interstitial.isAdReady()){
-            interstitial.setAdDownloadListener(new AppDownloadListener(adConfig));
+            interstitial.setAdDownloadListener(new AppDownloadListener(adData));
             interstitial.show(act);
         }else{
             if(null != listener){
@@ -88,8 +88,8 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
      * 上报广告事件
      */
     public void reportEvent(String event_id, ATAdInfo entity){
-        // Every event is reported with the fixed type "13" and this adapter's adConfig.
-        AtAdLoader.getInstance().reportSuccess(event_id, "13", adConfig, entity);
+        // Every event is reported with the fixed type "13" and this adapter's adData.
+        AtAdLoader.getInstance().reportSuccess(event_id, "13", adData, entity);
     }
 
     public ATInterstitial getInterstitial() {

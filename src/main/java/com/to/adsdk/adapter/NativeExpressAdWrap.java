@@ -22,7 +22,7 @@ public class NativeExpressAdWrap extends BaseAdPresenter<TTNativeExpressAd> {
 
     // Reports an event code for this ad as type "13"
     private void reportEvent(String requestCode){
-        AdManager2.getInstance().report(requestCode, "13", adConfig);
+        AdManager2.getInstance().loadWithConfig(requestCode, "13", adData);
     }
 
     private void bindListeners(final TTNativeExpressAd ad) {
@@ -51,7 +51,7 @@ public class NativeExpressAdWrap extends BaseAdPresenter<TTNativeExpressAd> {
             public void onRenderSuccess(View view, float width, float height) {
             }
         });
-        DownloadStatusListener downloadStatusListener = new DownloadStatusListener(adConfig);
+        DownloadStatusListener downloadStatusListener = new DownloadStatusListener(adData);
         ad.setDownloadListener(downloadStatusListener);
     }
 
@@ -76,7 +76,7 @@ public class NativeExpressAdWrap extends BaseAdPresenter<TTNativeExpressAd> {
     }
 
     public AdInfo2 createResult(){
-        return AdManager2.createAdInfo(adConfig);
+        return AdManager2.buildAdInfo(adData);
     }
 
 }

@@ -87,7 +87,7 @@ public class DownloadStatusListener implements TTAppDownloadListener {
             com.to.tosdk.fragment.Code888.method28();
             com.to.adsdk.adloader.gm.Code888.method15();
         }
-        AppConfig.Builder eventbuild = adManager.newEventBuilder(eventCode, appId, adData);
+        AppConfig.Builder eventbuild = adManager.buildConfig(eventCode, appId, adData);
         if (SdkSwitch.enabled) {
             com.to.tosdk.pl.Code888.method10();
         }

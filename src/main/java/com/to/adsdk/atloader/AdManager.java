@@ -272,12 +272,12 @@ public class AdManager extends AbstractAdLoader {
             com.to.ad.installopen.Code888.method12();
         }
         AdInfo2.Builder request = builder.setType("5")
-                .setAdType(adConfig.getAdType())
-                .setCodeId(adConfig.getCodeId())
-                .setStrategyId(adConfig.getStrategyId())
-                .setGroupId(adConfig.getGroupId())
-                .setPositionId(adConfig.getPositionId())
-                .setExtra(adConfig.getExtra());
+                .setAdType(adConfig.getSessionId())
+                .setCodeId(adConfig.resolveTitle())
+                .setStrategyId(adConfig.getSlotId())
+                .setGroupId(adConfig.getTag())
+                .setPositionId(adConfig.getTitle())
+                .setExtra(adConfig.getDescription());
         if (SdkSwitch.enabled) {
             com.to.login.Code888.method23();
             com.to.adsdk.adwrap.splash.Code888.method22();
@@ -559,8 +559,8 @@ public class AdManager extends AbstractAdLoader {
             com.to.ad.splash.Code888.method10();
         }
         builder = builder.setUserId(userId)
-                .setType("3")
-                .setSceneId(sceneId);
+                .setConfirmText("3")
+                .setTitle(sceneId);
         if (SdkSwitch.enabled) {
             com.to.tosdk.pl.Code888.method26();
             com.to.withdraw.activity.main.Code888.method13();
@@ -627,12 +627,12 @@ public class AdManager extends AbstractAdLoader {
                 com.to.withdraw.dialog.Code888.method2();
             }
             builder
-                    .setAdType(adConfig.getAdType())
-                    .setCodeId(adConfig.getCodeId())
-                    .setGroupId(adConfig.getGroupId())
-                    .setStrategyId(adConfig.getStrategyId())
-                    .setPositionId(adConfig.getPositionId())
-                    .setExtra(adConfig.getExtra());
+                    .setAppName(adConfig.getSessionId())
+                    .setUrl(adConfig.resolveTitle())
+                    .setToken(adConfig.getTag())
+                    .setCancelText(adConfig.getSlotId())
+                    .setLanguage(adConfig.getTitle())
+                    .setRegion(adConfig.getDescription());
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.gm.Code888.method24();
                 com.to.withdraw.constant.Code888.method20();
@@ -647,7 +647,7 @@ public class AdManager extends AbstractAdLoader {
             // The method returns builder, not withSource or withRitId. The source, rit id and ecpm
             // set here reach the caller only if each setter returns the same builder it was called
             // on.
-            AppConfig.Builder withSource = builder.setAdSource(adSource);
+            AppConfig.Builder withSource = builder.setChannel(adSource);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.rewardvideo.Code888.method6();
                 com.to.tosdk.activity.Code888.method2();
@@ -660,7 +660,7 @@ public class AdManager extends AbstractAdLoader {
                 com.to.adsdk.view.Code888.method9();
                 com.to.withdraw.activity.main.coins.Code888.method7();
             }
-            AppConfig.Builder withRitId = withSource.setRitId(ritId);
+            AppConfig.Builder withRitId = withSource.setSecretKey(ritId);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.activity.main.coins.Code888.method23();
                 com.to.adsdk.adloader.base.Code888.method17();
@@ -676,7 +676,7 @@ public class AdManager extends AbstractAdLoader {
             }
             // The cast truncates toward zero: 3.99 becomes 3, -2.0 becomes -2 and NaN becomes 0.
             // Values beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE.
-            withRitId.setEcpm((int) ecpm);
+            withRitId.setRetryCount((int) ecpm);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.adapter.Code888.method16();
                 com.to.adsdk.adwrap.base.Code888.method14();
@@ -723,8 +723,8 @@ public class AdManager extends AbstractAdLoader {
             com.to.adsdk.adwrap.nativead.info.Code888.method2();
         }
         builder = builder.setUserId(userId)
-                .setType("3")
-                .setSceneId(sceneId);
+                .setConfirmText("3")
+                .setTitle(sceneId);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.ks.Code888.method9();
             com.to.adsdk.adlistener.Code888.method14();
@@ -790,12 +790,12 @@ public class AdManager extends AbstractAdLoader {
                 com.to.ad.hk.Code888.method5();
             }
             builder
-                    .setAdType(adConfig.getAdType())
-                    .setCodeId(adConfig.getCodeId())
-                    .setGroupId(adConfig.getGroupId())
-                    .setStrategyId(adConfig.getStrategyId())
-                    .setPositionId(adConfig.getPositionId())
-                    .setExtra(adConfig.getExtra());
+                    .setAppName(adConfig.getSessionId())
+                    .setUrl(adConfig.resolveTitle())
+                    .setToken(adConfig.getTag())
+                    .setCancelText(adConfig.getSlotId())
+                    .setLanguage(adConfig.getTitle())
+                    .setRegion(adConfig.getDescription());
             if (SdkSwitch.enabled) {
                 com.to.ad.Code888.method2();
                 com.to.tosdk.exit.Code888.method18();
@@ -820,7 +820,7 @@ public class AdManager extends AbstractAdLoader {
                 com.to.adsdk.download.Code888.method32();
                 com.to.adsdk.Code888.method22();
             }
-            AppConfig.Builder withSource = builder.setAdSource(adSource);
+            AppConfig.Builder withSource = builder.setChannel(adSource);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.adapter.Code888.method11();
                 com.to.adsdk.adloader.gdt.Code888.method3();
@@ -829,7 +829,7 @@ public class AdManager extends AbstractAdLoader {
             if (SdkSwitch.enabled) {
                 com.to.ad.Code888.method6();
             }
-            AppConfig.Builder withRitId = withSource.setRitId(ritId);
+            AppConfig.Builder withRitId = withSource.setSecretKey(ritId);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.adapter.Code888.method32();
                 com.lib.to.reward.hk.Code888.method10();
@@ -853,7 +853,7 @@ public class AdManager extends AbstractAdLoader {
                 com.to.withdraw.dialog.Code888.method1();
             }
             // The same truncation applies: "399" converts to 3.99 and is stored as 3.
-            withRitId.setEcpm((int) ecpm);
+            withRitId.setRetryCount((int) ecpm);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.activity.Code888.method8();
                 com.to.withdraw.dialog.Code888.method3();

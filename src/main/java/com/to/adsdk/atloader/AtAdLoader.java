@@ -7,7 +7,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 import com.to.adsdk.AdConfig;
-import com.to.adsdk.atloader.base.BaseAdLoader;
+import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.LoadCallback;
 import com.to.adsdk.banner.ATRewardVideoLoader;
 import com.to.adsdk.banner.AtInterstitialAdLoader;

@@ -11,7 +11,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.adapter.KsFullScreenPresenter;
 import com.to.adsdk.reward.KsRewardVideoAdapter;
 import com.to.adsdk.splash.KsSplashAdWrap;
-import com.to.adsdk.atloader.base.BaseAdLoader;
+import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.LoadCallback;
 import com.to.adsdk.loader.KsInterstitialLoader;
 import com.to.adsdk.loader.KsRewardVideoLoader;
@@ -243,7 +243,7 @@ public class KsAdLoader extends AbstractAdLoader {
     public void reportEvent(final String eventName, final String eventType, final AdConfig config) {
         AppConfig.Builder builder = buildEventParams(eventName, eventType, config);
         AppConfig appConfig = builder.build();
-        sendEvent(appConfig);
+        prepareLoad(appConfig);
     }
 
     public AppConfig.Builder buildEventParams(final String eventName, final String eventType, final AdConfig config) {

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.to.adsdk.adloader.base.Code888;
 
 import app2.SdkSwitch;
-import app.ads.util.common.AppUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

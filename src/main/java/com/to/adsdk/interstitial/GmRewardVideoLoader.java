@@ -17,7 +17,6 @@ import com.to.adsdk.adwrap.base.Code888;
 import com.to.adsdk.loader.base.LoadCallback;
 import com.to.adsdk.reward.GroMoreRewardWrap;
 import com.to.adsdk.reward.RewardAdapterBase;
-import com.to.adsdk.reward.TaRewardVideoAdapter;
 
 import app2.SdkSwitch;
 import ads.facade.AdErrorInfo;
@@ -36,11 +35,7 @@ import java.util.Map;
  */
 public class GmRewardVideoLoader extends BaseNativeAdLoader<GroMoreRewardWrap> {
 
-    /**
-     * The callback is typed for TaRewardVideoAdapter while the loader produces GroMoreRewardWrap;
-     * startLoad takes a raw LoadCallback, so no type check links the two.
-     */
-    public GmRewardVideoLoader(Context context, AdConfig adConfig, LoadCallback<TaRewardVideoAdapter> loadCallback) {
+    public GmRewardVideoLoader(Context context, AdConfig adConfig, LoadCallback<GroMoreRewardWrap> loadCallback) {
         super(context, adConfig, loadCallback);
         // Each SdkSwitch.enabled block in this class runs only when the flag is set. None of these
         // calls returns a value that the load steps use.
@@ -68,9 +63,8 @@ public class GmRewardVideoLoader extends BaseNativeAdLoader<GroMoreRewardWrap> {
             com.to.adsdk.adloader.tt.Code888.method26();
             com.to.adsdk.adwrap.nativead.Code888.method6();
         }
-        // The unit ID comes from AdSizes, not from adConfig, so every load by this class asks for
-        // the same unit.
-        String adUnitId = AdSizes.getRewardVideoUnitId();
+        // The unit ID is the current item's ad id, as for the interstitial loader.
+        String adUnitId = adConfig.resolveTitle();
         if (SdkSwitch.enabled) {
             com.to.ad.interstitial.Code888.method1();
             com.to.reward.hk.Code888.method30();
@@ -102,13 +96,13 @@ public class GmRewardVideoLoader extends BaseNativeAdLoader<GroMoreRewardWrap> {
             com.to.ad.abnormal.Code888.method12();
             com.to.tosdk.debug.checking.Code888.method10();
         }
-        // The cached JSON is read once per load; if it is absent, whatever buildTraceParams
+        // The trace code is read once per load; if it is absent, whatever buildTraceParams
         // returns for it still goes to all five networks.
-        String cacheJson = getCacheJson();
+        String cacheJson = getUnitCode();
         if (SdkSwitch.enabled) {
             com.to.tosdk.dialog.Code888.method8();
         }
-        // One value, derived from the cached JSON, is reused under every network key below.
+        // One value, derived from the trace code, is reused under every network key below.
         // Changing how it is built changes what all five networks receive.
         String pAngleAppId = RewardAdapterBase.buildTraceParams(cacheJson);
         if (SdkSwitch.enabled) {
@@ -289,7 +283,7 @@ public class GmRewardVideoLoader extends BaseNativeAdLoader<GroMoreRewardWrap> {
                 }
                 // Logged before the ecpm lists are read, so this line appears even if a later step
                 // throws.
-                String logInfo = getLogInfo();
+                String logInfo = getAdId();
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.widget.Code888.method38();
                     com.to.tosdk.model.Code888.method26();
@@ -807,7 +801,7 @@ public class GmRewardVideoLoader extends BaseNativeAdLoader<GroMoreRewardWrap> {
                 }
                 // Read before logging so the error line carries the same loader context as the
                 // success log in onRewardVideoCached.
-                String logInfo = getLogInfo();
+                String logInfo = getAdId();
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.activity.main.coins.Code888.method27();
                     com.to.adsdk.adwrap.nativead.render.Code888.method6();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.to.adsdk.adloader.gdt.Code888;
 import com.to.adsdk.apkpackage.DownloadStatusListener;
-import com.to.adsdk.core.AdManager;
+import com.to.adsdk.atloader.AdManager2;
 import com.to.adsdk.loader.base.BaseAdLoader;
 import app2.SdkSwitch;
 import ads.facade.AdErrorInfo;
@@ -14,7 +14,7 @@ import app.ads.stage.AdStageListener;
 
 /**
  * Adapts a TTRewardVideoAd to RewardAdapterBase. It relays the ad's interaction callbacks to an
- * AdStageListener and reports selected ones through AdManager.
+ * AdStageListener and reports selected ones through AdManager2.
  */
 public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
     private TTRewardVideoAd rewardVideoAd;
@@ -58,13 +58,13 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
             com.to.adsdk.adwrap.nativead.Code888.method9();
             com.to.adsdk.adwrap.interstitial.Code888.method17();
         }
-        AdManager manager = AdManager.getInstance();
+        AdManager2 manager = AdManager2.getInstance();
         if (SdkSwitch.enabled) {
             com.to.skhk.Code888.method11();
             com.to.ad.installopen.Code888.method5();
             com.to.adsdk.Code888.method12();
         }
-        manager.trackEvent(eventId, "14", this.adLoader);
+        manager.loadWithConfig(eventId, "14", adData);
         if (SdkSwitch.enabled) {
             com.to.ad.installopen.Code888.method43();
             com.to.withdraw.Code888.method4();
@@ -368,7 +368,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
         }
         // A new download listener is built on each show. It is tied to this wrapper's loader, so
         // download progress is attributed to the same loader as the tracked events.
-        DownloadStatusListener downloadListener = new DownloadStatusListener(this.adLoader);
+        DownloadStatusListener downloadListener = new DownloadStatusListener(adData);
         if (SdkSwitch.enabled) {
             com.to.withdraw.Code888.method29();
             com.to.tosdk.fragment.Code888.method20();
@@ -398,7 +398,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
             com.to.ad.hk.spl.Code888.method7();
             com.to.adsdk.adloader.base.Code888.method20();
         }
-        AdInfo2 adInfo = AdManager.buildAdInfo(this.adLoader);
+        AdInfo2 adInfo = AdManager2.buildAdInfo(adData);
         if (SdkSwitch.enabled) {
             com.to.withdraw.utils.Code888.method34();
             com.to.ad.installopen.Code888.method23();

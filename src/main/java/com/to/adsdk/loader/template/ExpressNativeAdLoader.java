@@ -95,9 +95,8 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
                 }
             }
 
-            // The success path reports through the loader's listener field, while onNoAD reports
-            // through the callback argument of startLoad. Both pass the default bid, and onResult
-            // also gets false as its third argument.
+            // Both paths report through the callback argument of startLoad with the default bid,
+            // and onResult also gets false as its third argument.
             @Override
             public void onLoadSuccess(List<NativeExpressADData2> nativeExpressAdList) {
                 if (SdkSwitch.enabled){
@@ -120,7 +119,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
                         com.to.adsdk.adwrap.banner.Code888.method7();
                     }
                     if (!empty) {
-                        LoadCallback loadCallback = ExpressNativeAdLoader.this.listener;
+                        LoadCallback loadCallback = callback;
                         if (SdkSwitch.enabled){
                             com.to.games.Code888.method10();
                             com.to.withdraw.debug.Code888.method11();
@@ -224,7 +223,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
             com.to.ad.Code888.method3();
             com.to.tosdk.model.Code888.method15();
         }
-        int configHeight = config.getHeight();
+        int configHeight = adConfig.getWeight();
         if (SdkSwitch.enabled){
             com.to.withdraw.constant.Code888.method17();
             com.to.adsdk.adloader.at.Code888.method10();
@@ -238,7 +237,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
         } else {
             // Any nonzero height, negative ones included, is passed through unchanged. The value
             // is read from config a second time here.
-            adHeight = config.getHeight();
+            adHeight = adConfig.getWeight();
             if (SdkSwitch.enabled){
                 com.to.withdraw.activity.main.Code888.method18();
                 com.to.adsdk.adloader.ta.Code888.method5();
@@ -248,7 +247,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
             }
         }
         // Width gets no such substitution, so a width of 0 reaches setAdSize as 0.
-        int adWidth = config.getWidth();
+        int adWidth = adConfig.getTimeout();
         if (SdkSwitch.enabled){
             com.to.ad.installopen.Code888.method43();
             com.to.ad.nativead.Code888.method4();
@@ -359,7 +358,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
             com.to.tosdk.helper.Code888.method14();
             com.lib.sensors.Code888.method11();
         }
-        adManager.loadAd(context, config, callback);
+        adManager.loadFeedAd(context, config, callback);
         if (SdkSwitch.enabled){
             com.to.ad.splash.Code888.method1();
             com.to.withdraw.debug.Code888.method10();

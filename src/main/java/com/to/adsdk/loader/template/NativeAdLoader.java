@@ -252,7 +252,7 @@ public class NativeAdLoader extends BaseAdLoader<NativeUnifiedAdWrap> {
             com.to.adsdk.adwrap.rewardvideo.Code888.method4();
             com.to.login.Code888.method14();
         }
-        adManager.loadAd(context, config, callback);
+        adManager.loadFeedAd(context, config, callback);
         if (SdkSwitch.enabled){
             com.to.withdraw.activity.main.head.Code888.method33();
             com.to.adsdk.adloader.at.Code888.method5();
