@@ -57,6 +57,8 @@ public class AdConfig {
     private int retryCount;
     private String title;
     private String description;
+    // The reward tag a spliced interstitial request was made for (see setSourceTag).
+    private String sourceTag;
 
     public AdConfig() {
         if (SdkSwitch.enabled) {
@@ -81,7 +83,7 @@ public class AdConfig {
         // Every instance gets its own session id here, including one made by Builder.build().
         // setSessionId and copyFrom are the only shown ways to replace it. Two configs share an id
         // only when one copies the other.
-        this.sessionId = AppConfig.generateSessionId();
+        this.sessionId = AdEventTracker.generateRequestId();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.ks.Code888.method14();
             com.to.adsdk.adloader.ks.Code888.method6();
@@ -290,6 +292,13 @@ public class AdConfig {
             com.to.adsdk.download.Code888.method1();
         }
         this.tag = tag;
+    }
+
+    /**
+     * Keeps the reward placement's tag on an interstitial request served in its place.
+     */
+    public void setSourceTag(String sourceTag) {
+        this.sourceTag = sourceTag;
     }
 
     public void setSessionId(String sessionId) {
