@@ -1,21 +1,73 @@
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.anythink.china.api.ATAppDownloadListener;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
 
 /**
- * Stand-in for TopOn's interstitial. Only what the project calls on a loaded one: nothing in the
- * project creates or loads one yet, so it is never ready and a show does nothing.
+ * Stand-in for TopOn's interstitial. A load fills at once (no network) with an ad built from the
+ * placement id and answers on the main looper; a show tells show, video start, video end and close
+ * on the main looper (a click comes only from a test).
  */
 public class ATInterstitial {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final String placementId;
+    private ATInterstitialListener listener;
+    private ATAdInfo loaded;
+
+    public ATInterstitial(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(ATInterstitialListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (placementId == null || placementId.length() == 0) {
+                    if (listener != null) listener.onInterstitialAdLoadFail(new AdError("3001", "placement id is empty"));
+                    return;
+                }
+                loaded = new ATAdInfo(placementId, null);
+                if (listener != null) listener.onInterstitialAdLoaded();
+            }
+        });
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(loaded != null, loaded);
+    }
+
     public boolean isAdReady() {
-        return false;
+        return loaded != null;
     }
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 
     public void show(Activity activity) {
+        final ATAdInfo info = loaded;
+        loaded = null;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null || info == null) {
+                    return;
+                }
+                listener.onInterstitialAdShow(info);
+                listener.onInterstitialAdVideoStart(info);
+                listener.onInterstitialAdVideoEnd(info);
+                listener.onInterstitialAdClose(info);
+            }
+        });
     }
 }

@@ -44,19 +44,19 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
         return AtAdLoader.getInstance().buildRewardInfo(adData, adInfo);
     }
 
-    public void onAdLoaded(ATAdInfo adInfo) {
+    public void onVideoEnd(ATAdInfo adInfo) {
         if(null != listener){
             AnythinkInterstitialAdapter.this.listener.onAdVideoEnd(buildAdResult(adInfo));
         }
     }
 
-    public void onAdLoadFailed(AdError adError) {
+    public void onVideoError(AdError adError) {
         if(null != listener){
             AnythinkInterstitialAdapter.this.listener.onAdError(buildAdResult(null), new AdErrorInfo(adError));
         }
     }
 
-    public void onAdClicked(ATAdInfo entity) {
+    public void onVideoStart(ATAdInfo entity) {
         if(null != listener){
             AnythinkInterstitialAdapter.this.listener.onAdVideoStart(buildAdResult(entity));
         }
@@ -96,14 +96,14 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
         return interstitial;
     }
 
-    public void onAdShown(ATAdInfo entity) {
+    public void onAdClicked(ATAdInfo entity) {
         if (null != AnythinkInterstitialAdapter.this.listener) {
             AnythinkInterstitialAdapter.this.listener.onAdClicked(buildAdResult(entity));
         }
         reportEvent("9000000042", entity);
     }
 
-    public void onAdDismissed(ATAdInfo entity) {
+    public void onAdClosed(ATAdInfo entity) {
         // The report goes out before the listener is told here, while onAdShown does the reverse.
         reportEvent("9000000043", entity);
         if (null != AnythinkInterstitialAdapter.this.listener) {
@@ -111,7 +111,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
         }
     }
 
-    public void onAdClosed(ATAdInfo entity) {
+    public void onAdShown(ATAdInfo entity) {
         AdInfo2 adResult = buildAdResult(entity);
         if (null != AnythinkInterstitialAdapter.this.listener) {
             AnythinkInterstitialAdapter.this.listener.onAdShown(adResult);
