@@ -2,7 +2,10 @@ package com.to.adsdk.core.provider;
 
 import android.content.Context;
 
+import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
+import com.tasdk.api.AdError;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.banner.TABannerAd;
 import com.to.adsdk.AdConfig;
@@ -16,11 +19,20 @@ public class BannerProvider extends AbstractAdProvider<BannerViewAd> {
     }
 
     @Override
-    protected void startLoad(LoadCallback listener) {
+    protected void startLoad(final LoadCallback listener) {
         String title = adConfig.resolveTitle();
-        BannerViewAd bannerViewAd = new BannerViewAd(context, this);
+        final BannerViewAd bannerViewAd = new BannerViewAd(context, this);
         // 创建Banner广告实例
         TABannerAd bannerAd = new TABannerAd(context, title, new TAAdLoadListener() {
+            @Override
+            public void onLoadSuccess(TAAdInfo adInfo) {
+                listener.onResult(bannerViewAd, buildRequest(adInfo), false);
+            }
+
+            @Override
+            public void onAdLoadError(AdError error) {
+                listener.onPrepared(new AdErrorInfo(3, "", String.valueOf(error)), createRequest());
+            }
         });
 
         // The view holds the ad before loading starts.

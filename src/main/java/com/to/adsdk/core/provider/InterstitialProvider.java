@@ -2,7 +2,10 @@ package com.to.adsdk.core.provider;
 
 import android.content.Context;
 
+import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
+import com.tasdk.api.AdError;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.interstitial.TAInterstitialAd;
 import com.to.adsdk.AdConfig;
@@ -17,12 +20,20 @@ public class InterstitialProvider extends AbstractAdProvider<InterstitialAdWrap>
     }
 
     @Override
-    protected void startLoad(LoadCallback listener) {
+    protected void startLoad(final LoadCallback listener) {
         String title = adConfig.resolveTitle();
 
-        InterstitialAdWrap interstitialAdWrap = new InterstitialAdWrap(this);
-        // The empty listener means load events are not seen here.
+        final InterstitialAdWrap interstitialAdWrap = new InterstitialAdWrap(this);
         TAInterstitialAd ad = new TAInterstitialAd(context, title, new TAAdLoadListener() {
+            @Override
+            public void onLoadSuccess(TAAdInfo adInfo) {
+                listener.onResult(interstitialAdWrap, buildRequest(adInfo), false);
+            }
+
+            @Override
+            public void onAdLoadError(AdError error) {
+                listener.onPrepared(new AdErrorInfo(3, "", String.valueOf(error)), createRequest());
+            }
         });
         // The wrapper holds the ad before loading starts.
         interstitialAdWrap.setAd(ad);

@@ -30,11 +30,11 @@ public class NativeAdLoader extends AbstractAdProvider {
 
         };
         nativeAd = new TANativeAd(context, getAdId(), adLoadListener);
-        AppLogger.info("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", AdSizes.getWidth(), AdSizes.getHeight());
+        AppLogger.info("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adConfig.getTimeout(), adConfig.getWeight());
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put("size_width", AdSizes.getWidth());
-        localExtra.put("size_height", AdSizes.getHeight());
+        localExtra.put("size_width", adConfig.getTimeout());
+        localExtra.put("size_height", adConfig.getWeight());
 
         DialogConfig dialogConfig = SdkConfigManager.getBannerConfig();
         // use_dislike is added only when a banner config exists and its thirdSwitch is on; a null
