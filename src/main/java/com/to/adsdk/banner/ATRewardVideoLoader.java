@@ -540,7 +540,7 @@ public class ATRewardVideoLoader extends BidAdapter {
 
       // The ad unit id from the config picks the placement. Every call builds a new
       // ATRewardVideoAd, so earlier loads are never reused here.
-      String adUnitId = this.getAdId();
+      String adUnitId = getAdId();
       if (SdkSwitch.enabled) {
          com.to.withdraw.widget.Code888.method35();
          com.to.withdraw.activity.main.head.Code888.method41();

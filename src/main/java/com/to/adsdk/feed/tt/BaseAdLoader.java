@@ -24,8 +24,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> extends com.to.adsdk.l
     }
     
     /**
-     * The result is AdManager2's (this network's) info for this.adConfig as it is at that
-     * moment.
+     * The CSJ result built by AdManager2. Each call reads this.adConfig as it is at that moment.
      */
     protected AdInfo2 buildResult() {
         if (SdkSwitch.enabled) { com.to.adsdk.Code888.method24(); com.to.adsdk.adloader.at.Code888.method26(); com.to.adsdk.adwrap.nativead.Code888.method7(); com.to.adsdk.adloader.gm.Code888.method20(); }

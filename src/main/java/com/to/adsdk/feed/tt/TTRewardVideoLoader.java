@@ -37,8 +37,8 @@ public class TTRewardVideoLoader extends BaseAdLoader<TTRewardVideoWrapper> {
 
         TTAdNative ttAdNative = ttAdManager.createAdNative(context);if(SdkSwitch.enabled){com.to.withdraw.dialog.Code888.method2();}if(SdkSwitch.enabled){com.to.tosdk.dialog.Code888.method2();}if(SdkSwitch.enabled){com.to.withdraw.Code888.method12();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.banner.Code888.method8();}
         AdSlot.Builder builder = new AdSlot.Builder();if(SdkSwitch.enabled){com.to.skhk.Code888.method4();}
-        // The ad id serves as the slot code id. The callbacks read getAdId() again for
-        // logging, so the log lines carry the same id the request used.
+        // The slot id serves as the code id. The callbacks read getAdId() again for logging, so
+        // the log lines carry the same id the request used.
         String codeId = getAdId();if(SdkSwitch.enabled){com.to.withdraw.utils.Code888.method37();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.Code888.method13();}if(SdkSwitch.enabled){com.to.ad.Code888.method7();}if(SdkSwitch.enabled){com.to.withdraw.debug.Code888.method26();}
         builder = builder.setCodeId(codeId);if(SdkSwitch.enabled){com.to.adsdk.adloader.gm.Code888.method25();}
         builder = builder.setSupportDeepLink(true);if(SdkSwitch.enabled){com.to.tosdk.pl.Code888.method29();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.base.Code888.method21();}if(SdkSwitch.enabled){com.to.adsdk.adloader.gm.Code888.method19();}
