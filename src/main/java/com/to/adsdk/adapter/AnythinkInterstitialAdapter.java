@@ -41,22 +41,22 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
      * ready.
      */
     private AdInfo2 buildAdResult(ATAdInfo adInfo){
-        return AtAdLoader.getInstance().buildRewardInfo(adConfig, adInfo);
+        return AtAdLoader.getInstance().buildRewardInfo(adData, adInfo);
     }
 
-    public void onAdLoaded(ATAdInfo adInfo) {
+    public void onVideoEnd(ATAdInfo adInfo) {
         if(null != listener){
             AnythinkInterstitialAdapter.this.listener.onAdVideoEnd(buildAdResult(adInfo));
         }
     }
 
-    public void onAdLoadFailed(AdError adError) {
+    public void onVideoError(AdError adError) {
         if(null != listener){
             AnythinkInterstitialAdapter.this.listener.onAdError(buildAdResult(null), new AdErrorInfo(adError));
         }
     }
 
-    public void onAdClicked(ATAdInfo entity) {
+    public void onVideoStart(ATAdInfo entity) {
         if(null != listener){
             AnythinkInterstitialAdapter.this.listener.onAdVideoStart(buildAdResult(entity));
         }
@@ -74,7 +74,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
         // reach this listener. Each call replaces the previous one.
         AnythinkInterstitialAdapter.this.listener = listener;
         if(null != interstitial && interstitial.isAdReady()){
-            interstitial.setAdDownloadListener(new AppDownloadListener(adConfig));
+            interstitial.setAdDownloadListener(new AppDownloadListener(adData));
             interstitial.show(act);
         }else{
             if(null != listener){
@@ -88,22 +88,22 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
      * 上报广告事件
      */
     public void reportEvent(String event_id, ATAdInfo entity){
-        // Every event is reported with the fixed type "13" and this adapter's adConfig.
-        AtAdLoader.getInstance().reportSuccess(event_id, "13", adConfig, entity);
+        // Every event is reported with the fixed type "13" and this adapter's adData.
+        AtAdLoader.getInstance().reportSuccess(event_id, "13", adData, entity);
     }
 
     public ATInterstitial getInterstitial() {
         return interstitial;
     }
 
-    public void onAdShown(ATAdInfo entity) {
+    public void onAdClicked(ATAdInfo entity) {
         if (null != AnythinkInterstitialAdapter.this.listener) {
             AnythinkInterstitialAdapter.this.listener.onAdClicked(buildAdResult(entity));
         }
         reportEvent("9000000042", entity);
     }
 
-    public void onAdDismissed(ATAdInfo entity) {
+    public void onAdClosed(ATAdInfo entity) {
         // The report goes out before the listener is told here, while onAdShown does the reverse.
         reportEvent("9000000043", entity);
         if (null != AnythinkInterstitialAdapter.this.listener) {
@@ -111,7 +111,7 @@ public class AnythinkInterstitialAdapter extends BaseAdPresenter<ATInterstitial>
         }
     }
 
-    public void onAdClosed(ATAdInfo entity) {
+    public void onAdShown(ATAdInfo entity) {
         AdInfo2 adResult = buildAdResult(entity);
         if (null != AnythinkInterstitialAdapter.this.listener) {
             AnythinkInterstitialAdapter.this.listener.onAdShown(adResult);
