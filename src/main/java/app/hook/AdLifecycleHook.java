@@ -70,8 +70,6 @@ public class AdLifecycleHook {
     }
 
     public void onClose(AdInfo2 adInfo) {
-        // 未实现：调用即抛出 NullPointerException
-        throw null;
     }
 
     /**

@@ -53,6 +53,23 @@ public class TTAdNative {
         });
     }
 
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadInteractionExpressAd(slot, listener);
+    }
+
+    public void loadFeedAd(AdSlot slot, final FeedAdListener listener) {
+        final List<TTFeedAd> ads = new ArrayList<>();
+        for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
+            ads.add(new TTFeedAd(slot));
+        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onFeedAdLoad(ads);
+            }
+        });
+    }
+
     public void loadSplashAd(AdSlot slot, final SplashAdListener listener, int timeoutMs) {
         final TTSplashAd ad = new TTSplashAd(context, slot);
         handler.post(new Runnable() {
@@ -87,6 +104,12 @@ public class TTAdNative {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
     public interface SplashAdListener {

@@ -2,11 +2,13 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class TTFeedAd extends TTNativeAd {
@@ -14,6 +16,40 @@ public class TTFeedAd extends TTNativeAd {
 
     public TTFeedAd(AdSlot slot) {
         this.codeId = slot.getCodeId();
+    }
+
+    /** The slot's code id stands for the ad's texts. */
+    public String getTitle() {
+        return codeId;
+    }
+
+    public String getDescription() {
+        return codeId;
+    }
+
+    public String getButtonText() {
+        return null;
+    }
+
+    public String getSource() {
+        return null;
+    }
+
+    public Bitmap getAdLogo() {
+        return null;
+    }
+
+    public TTImage getIcon() {
+        return null;
+    }
+
+    public List<TTImage> getImageList() {
+        return new ArrayList<>();
+    }
+
+    /** The video view; the stand-in's ads are image ads. */
+    public View getAdView() {
+        return null;
     }
 
     /** Clicks on the click views and creative views reach the listener; the show is posted. */

@@ -27,7 +27,7 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
 
     private AdInfo2 loadAd(ATAdInfo adInfo) {
         AtAdLoader atAdLoader = AtAdLoader.getInstance();
-        return atAdLoader.buildRewardInfo(adConfig, adInfo);
+        return atAdLoader.buildRewardInfo(adData, adInfo);
     }
 
     /**
@@ -35,7 +35,7 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
      */
     public void reportEvent(String eventType, ATAdInfo atAdInfo) {
         AtAdLoader atAdLoader = AtAdLoader.getInstance();
-        atAdLoader.reportSuccess(eventType, "12", adConfig, atAdInfo);
+        atAdLoader.reportSuccess(eventType, "12", adData, atAdInfo);
     }
 
     public void onLoadFail(AdError message, AdInfo2 adInfo) {
@@ -44,15 +44,15 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
             adHolder.onLoad(adErrorInfo, adInfo);
         }
         //失败使用新的会话id
-        String oldSessionId = adConfig.getSessionId();
+        String oldSessionId = adData.getSessionId();
         // Failure reports go out under a freshly generated session id. The old id is put back
         // afterwards so later reports from this ad keep the original one.
-        adConfig.setSessionId(AdEventTracker.generateRequestId());
+        adData.setSessionId(AdEventTracker.generateRequestId());
         reportEvent("9000000038", null);
         AtAdLoader atAdLoader = AtAdLoader.getInstance();
-        atAdLoader.reportFailure("12", adConfig, message);
+        atAdLoader.reportFailure("12", adData, message);
         //恢复原来的会话id
-        adConfig.setSessionId(oldSessionId);
+        adData.setSessionId(oldSessionId);
     }
 
     public void onAdLoaded(AdInfo2 adInfo, ATAdInfo atAdInfo) {
@@ -61,7 +61,7 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
             adHolder.onShow(adInfo);
         }
         //使用新的会话id
-        adConfig.setSessionId(AdEventTracker.generateRequestId());
+        adData.setSessionId(AdEventTracker.generateRequestId());
         // Unlike the failure path, the new id is not restored, so these three reports and every
         // later one share it.
         reportEvent("9000000038", null);
@@ -74,10 +74,10 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
         if (adHolder != null) {
             adHolder.onPause(adInfo);
         }
-        notifyShown(adInfo);
+        notifyClicked(adInfo);
     }
 
-    public void onAdShow(AdInfo2 adInfo, ATAdInfo atAdInfo) {
+    public void onAdClose(AdInfo2 adInfo, ATAdInfo atAdInfo) {
         reportEvent("9000000043", atAdInfo);
         if (adHolder != null) {
             adHolder.onResume(adInfo);
@@ -85,12 +85,12 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
         notifyDismissed();
     }
 
-    public void onAdClose(AdInfo2 adInfo, ATAdInfo atAdInfo) {
+    public void onAdShow(AdInfo2 adInfo, ATAdInfo atAdInfo) {
         reportEvent("9000000041", atAdInfo);
         if (adHolder != null) {
             adHolder.onClose(adInfo);
         }
-        notifyClicked(adInfo);
+        notifyShown(adInfo);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
         if (view != null) {
             // The download listener is attached before the listener is notified. Without a view
             // neither happens.
-            view.setAdDownloadListener(new AppDownloadListener(adConfig));
+            view.setAdDownloadListener(new AppDownloadListener(adData));
             listener.onClick(view);
         }
     }

@@ -175,7 +175,7 @@ public class ATRewardVideoLoader extends BidAdapter {
 
                   // On success the reported bid is derived from the loaded ad. The failure path
                   // below reports getDefaultBid() instead.
-                  AdInfo2 bidInfo = ATRewardVideoLoader.this.getBidInfo(topAdInfo);
+                  AdInfo2 bidInfo = ATRewardVideoLoader.this.getBidWithInfo(topAdInfo);
                   if (SdkSwitch.enabled) {
                      com.to.adsdk.adwrap.rewardvideo.Code888.method8();
                      com.to.tosdk.dialog.Code888.method4();
@@ -540,7 +540,7 @@ public class ATRewardVideoLoader extends BidAdapter {
 
       // The ad unit id from the config picks the placement. Every call builds a new
       // ATRewardVideoAd, so earlier loads are never reused here.
-      String adUnitId = this.adConfig.getAdUnitId();
+      String adUnitId = getAdId();
       if (SdkSwitch.enabled) {
          com.to.withdraw.widget.Code888.method35();
          com.to.withdraw.activity.main.head.Code888.method41();

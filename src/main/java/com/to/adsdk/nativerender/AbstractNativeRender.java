@@ -147,7 +147,7 @@ public abstract class AbstractNativeRender implements NativeRender {
             com.to.adsdk.adloader.ta.Code888.method5();
         }
         if (rootView != null) {
-            DialogConfig bannerConfig = SdkConfigManager.getDialogConfig();
+            DialogConfig bannerConfig = SdkConfigManager.getBannerConfig();
             if (SdkSwitch.enabled) {
                 com.lib.to.reward.hk.Code888.method1();
                 com.to.tosdk.debug.checking.Code888.method6();

@@ -57,7 +57,6 @@ public class NativeAdLayout8 extends NativeRenderNormal {
         }
     }
 
-    @Override
     protected boolean useDefaultBackground() {
         if (SdkSwitch.enabled) { com.to.withdraw.activity.main.coins.Code888.method21(); }
         if (SdkSwitch.enabled) { com.to.adsdk.Code888.method36(); com.to.adsdk.adlistener.Code888.method4(); com.to.tosdk.Code888.method13(); }

@@ -553,7 +553,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
                 // A null or empty single URL falls through to the image list.
                 if (!TextUtils.isEmpty(imgUrl)) {
 
-                    ImageView img = new ImageView(context);
+                    ImageView imgView = new ImageView(context);
                     if(SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.drawvideo.Code888.method1();
                         com.to.withdraw.widget.Code888.method45();
@@ -574,7 +574,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
 
                     // The callback holds rootView so that afterRender can run once the load
                     // finishes, which may be after bindData has returned.
-                    imageLoader.displayImageWithCallback(img, imgUrl, new ImageLoader.LoadCallback() {
+                    imageLoader.displayImageWithCallback(imgView, imgUrl, new ImageLoader.LoadCallback() {
                         {
                             if(SdkSwitch.enabled) {
                                 com.lib.to.reward.hk.Code888.method3();
@@ -641,7 +641,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
 
                     // With adjustViewBounds and WRAP_CONTENT height, the image's height follows
                     // its aspect ratio across the full width.
-                    img.setAdjustViewBounds(true);
+                    imgView.setAdjustViewBounds(true);
                     if(SdkSwitch.enabled) {
                         com.to.withdraw.activity.main.coins.Code888.method12();
                         com.to.adsdk.adwrap.nativead.render.Code888.method6();
@@ -658,7 +658,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
 
                     ViewGroup.LayoutParams params =
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    img.setLayoutParams(params);
+                    imgView.setLayoutParams(params);
                     if(SdkSwitch.enabled) {
                         com.lib.sensors.Code888.method7();
                         com.to.ad.hk.rew.Code888.method19();
@@ -666,7 +666,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
 
                     // The image is added at once, before the load finishes, so the container grows
                     // when the bitmap arrives.
-                    imageContainer.addView(img, params);
+                    imageContainer.addView(imgView, params);
                     if(SdkSwitch.enabled) {
                         com.to.adsdk.adloader.gdt.Code888.method29();
                         com.lib.sensors.Code888.method2();

@@ -155,7 +155,7 @@ public class RenderFactory {
                 // only when the dialog config exists and allows adPosId. Otherwise, including when
                 // the config is null, CountdownTemplate is used.
                 case 2: {
-                    DialogConfig adConfigJson = SdkConfigManager.getDialogConfig();
+                    DialogConfig adConfigJson = SdkConfigManager.getBannerConfig();
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.exit.Code888.method23();
                         com.to.withdraw.adapter.Code888.method32();

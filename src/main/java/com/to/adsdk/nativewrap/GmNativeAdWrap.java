@@ -51,7 +51,7 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
 
     @Override
     public void render(Context context, AdRenderer listener) {
-        AppLogger.info("ToSdk", "GMNativeAdWrap", "renderView", adConfig);
+        AppLogger.info("ToSdk", "GMNativeAdWrap", "renderView", adData);
         this.listener = listener;
         boolean isReady = isAvailable();
         if (isReady) {
@@ -90,13 +90,13 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
                     @Override
                     public void onAdShow() {
                         AppLogger.debug("GMNativeAdWrap", "");
-                        registerAd("", nativeAd);
+                        registerAd("9000000041", nativeAd);
                     }
 
                     @Override
                     public void onAdClick() {
                         Log.d("GMNativeAdWrap", "");
-                        registerAd("", nativeAd);
+                        registerAd("9000000042", nativeAd);
                         if (listener != null) {
                             listener.attachView(expressRoot);
                         }
@@ -143,13 +143,13 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
                     public void onAdShow() {
                         AppLogger.debug("GMNativeAdWrap", "");
                         // 广告上报
-                        registerAd("", nativeAd);
+                        registerAd("9000000041", nativeAd);
                     }
 
                     @Override
                     public void onAdClick() {
                         // 广告上报
-                        registerAd("", nativeAd);
+                        registerAd("9000000042", nativeAd);
                         if (listener != null) {
                             listener.attachView(feedRoot);
                         }
@@ -158,7 +158,7 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
                 AdManager adManager = AdManager.getInstance();
                 int adPf = nativeAd.getAdNetworkPlatformId();
                 String mapPf = adManager.mapPlatformId(adPf);
-                renderer = RenderFactory.createRender(adConfig, mapPf);
+                renderer = RenderFactory.createRender(adData, mapPf);
                 if (renderer instanceof YesNoTemplate) {
                     setReady(true);
                 }
@@ -169,7 +169,7 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
                     View adView = inflater1.inflate(layoutId, null);
                     if (nativeAd != null) {
                         AbstractNativeRender viewRenderer = renderer;
-                        AdConfig config = this.adConfig;
+                        AdConfig config = this.adData;
                         GMNativeAdWrapper nativeAdWrapper = new GMNativeAdWrapper(config, nativeAd, viewBinderBuilder);
                         viewRenderer.renderExtras(context, adView, nativeAdWrapper);
                     }
@@ -249,7 +249,7 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
             AppLogger.error("ToSdk", "GMNativeAdWrap", "renderAdView error");
             if (listener != null) {
                 AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9991), "ad render error");
-                listener.reportError(errorInfo);
+                listener.bindData(errorInfo);
             }
         }
     }
@@ -274,7 +274,7 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
     final void dismissView(View rootView) {
         ViewParent parent = rootView.getParent();
         ((ViewGroup) parent).removeView(rootView);
-        registerAd("", nativeAd);
+        registerAd("9000000043", nativeAd);
         if (listener != null) {
             listener.release();
         }
@@ -292,7 +292,7 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
             token = "";
         }
         AdManager adManager = AdManager.getInstance();
-        AppConfig.Builder builder = adManager.buildNativeRequest(originJson, "11", adConfig, adContainer);
+        AppConfig.Builder builder = adManager.buildNativeRequest(originJson, "11", adData, adContainer);
         AppConfig appConfig = builder.setPhone(token).build();
         AbstractAdLoader listener = AdManager.getInstance();
         listener.prepareLoad(appConfig);

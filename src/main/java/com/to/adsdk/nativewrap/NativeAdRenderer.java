@@ -90,7 +90,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
      * Only acts when renderAd has created a render, and then calls reportExposure on it; otherwise
      * this call changes nothing.
      */
-    public void destroy() {
+    public void onPrepared() {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.base.Code888.method8();
         }

@@ -86,7 +86,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeAd> {
         // Stays null unless the ready flag is already set. Reports sent before onAdReady therefore
         // carry null here, and later ones carry "2".
         String usePool = null;
-        boolean isReady = getReady();
+        boolean isReady = isReady();
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.coins.Code888.method3();
             com.to.skhk.Code888.method4();

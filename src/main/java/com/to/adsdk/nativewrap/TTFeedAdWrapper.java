@@ -14,11 +14,11 @@ import com.to.adsdk.nativead.gdt.TtNativeFeedAd;
 import com.to.adsdk.nativerender.AbstractNativeRender;
 import com.to.adsdk.nativerender.RenderFactory;
 import com.to.adsdk.nativerender.YesNoTemplate;
-import com.to.adsdk.loader.ToAdPlatform;
+import com.to.adsdk.atloader.AdManager2;
 import com.to.adsdk.loader.base.BaseAdLoader;
 
 import app.config.SdkConfigManager;
-import app.sdk.common.config.SensitiveConfig;
+import app.config.DialogConfig;
 import app.util.AppLogger;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class TTFeedAdWrapper extends NativeAdWrap2<TTFeedAd> {
                 if (listener != null) {
                     listener.attachView(view);
                 }
-                reportEvent("");
+                reportEvent("9000000042");
                 if (view != container) {
                     if (ad.getInteractionType() != 3) {
                         ad.getInteractionType();
@@ -63,17 +63,17 @@ public class TTFeedAdWrapper extends NativeAdWrap2<TTFeedAd> {
             @Override
             public void onAdShow(TTNativeAd ad) {
                 AppLogger.debug("ToSdk", "");
-                reportEvent("");
+                reportEvent("9000000041");
             }
         });
         adRenderer.reportExposure();
-        feedAd.setDownloadListener(new DownloadStatusListener(adLoader));
+        feedAd.setDownloadListener(new DownloadStatusListener(adData));
         if (adRenderer.shouldShow()) {
             View closeView = adRenderer.getRootView();
             if (null == closeView) {
                 return;
             }
-            SensitiveConfig sensitiveConfig = SdkConfigManager.getBannerConfig();
+            DialogConfig sensitiveConfig = SdkConfigManager.getBannerConfig();
             if (sensitiveConfig != null && sensitiveConfig.thirdSwitch) {
                 if (!(context instanceof Activity)) {
                     return;
@@ -114,20 +114,20 @@ public class TTFeedAdWrapper extends NativeAdWrap2<TTFeedAd> {
 
     private void removeAdView(View container) {
         ((ViewGroup) container.getParent()).removeView(container);
-        reportEvent("");
+        reportEvent("9000000043");
         if (listener != null) {
             listener.release();
         }
     }
 
     private void reportEvent(String event) {
-        ToAdPlatform.getInstance().onAdEvent(event, "11", adLoader);
+        AdManager2.getInstance().loadWithConfig(event, "11", adData);
     }
 
     @Override
     public void render(Context context, final AdRenderer listener) {
         this.listener = listener;
-        this.adRenderer = RenderFactory.createRender(adLoader, "");
+        this.adRenderer = RenderFactory.createRender(adData, "");
         if (this.adRenderer instanceof YesNoTemplate) {
             setReady(true);
         }
@@ -136,7 +136,7 @@ public class TTFeedAdWrapper extends NativeAdWrap2<TTFeedAd> {
             View adView = inflater.inflate(this.adRenderer.getLayoutId(), null);
             this.adView = adView;
             if (feedAd != null) {
-                this.adRenderer.renderExtras(context, adView, new TtNativeFeedAd(adLoader, feedAd));
+                this.adRenderer.renderExtras(context, adView, new TtNativeFeedAd(adData, feedAd));
             }
             bindInteraction(context, this.adView);
             listener.placeView(this.adView, position);

@@ -30,7 +30,7 @@ public class TTNativeExpressAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
     }
 
     private void trackEvent(String eventType) {
-        AdManager2.getInstance().reportEvent(eventType, "11", adLoader);
+        AdManager2.getInstance().loadWithConfig(eventType, "11", adData);
     }
 
     private void bindInteractionListener(TTNativeExpressAd ad) {
@@ -82,7 +82,7 @@ public class TTNativeExpressAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
         if (interactionType != 4) {
             return;
         }
-        DownloadStatusListener downloadListener = new DownloadStatusListener(adLoader);
+        DownloadStatusListener downloadListener = new DownloadStatusListener(adData);
         ad.setDownloadListener(downloadListener);
     }
 

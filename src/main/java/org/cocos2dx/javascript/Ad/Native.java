@@ -83,7 +83,10 @@ public class Native {
                 Log.d(TAG, "onAdLoaded: 信息流广告加载成功");
                 if (toNativeAd != null) {
                     Log.d(TAG, "hitNativeAd: 销毁信息流广告");
+                    // Taking the earlier ad down is no destroy request for this one.
+                    boolean destroyed = isDestroy;
                     destroyNativeAd();
+                    isDestroy = destroyed;
                 }
                 if (!isDestroy) {
                     v.show(AppActivity.appActivity);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.adbase.ExpirableAd;
 import com.to.adsdk.adwrap.splash.Code888;
-import com.to.adsdk.loader.AdInfoFactory;
+import com.to.adsdk.atloader.AdManager2;
 import com.to.adsdk.loader.base.LoadCallback;
 import com.to.tosdk.AppConfig;
 import ads.facade.AdInfo2;
@@ -24,15 +24,13 @@ public abstract class BaseAdLoader<T extends ExpirableAd> extends com.to.adsdk.l
     }
     
     /**
-     * AdInfoFactory.prepare() runs before every create, so no result is built without it. Each
-     * call reads this.adConfig as it is at that moment.
+     * The CSJ result built by AdManager2. Each call reads this.adConfig as it is at that moment.
      */
     protected AdInfo2 buildResult() {
         if (SdkSwitch.enabled) { com.to.adsdk.Code888.method24(); com.to.adsdk.adloader.at.Code888.method26(); com.to.adsdk.adwrap.nativead.Code888.method7(); com.to.adsdk.adloader.gm.Code888.method20(); }
         if (SdkSwitch.enabled) { com.to.withdraw.activity.Code888.method16(); com.to.adsdk.adwrap.nativead.info.Code888.method15(); }
-        AdInfoFactory.prepare();
         if (SdkSwitch.enabled) { com.to.withdraw.widget.Code888.method46(); com.to.withdraw.activity.main.Code888.method31(); com.to.tosdk.Code888.method10(); com.to.games.Code888.method16(); com.to.withdraw.adapter.Code888.method29(); }
-        final AdInfo2 result = AdInfoFactory.create(this.adConfig);
+        final AdInfo2 result = AdManager2.buildAdInfo(this.adConfig);
         if (SdkSwitch.enabled) { com.to.adsdk.view.Code888.method4(); com.to.adsdk.adloader.Code888.method20(); }
         return result;
     }

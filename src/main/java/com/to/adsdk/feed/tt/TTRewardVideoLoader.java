@@ -37,9 +37,9 @@ public class TTRewardVideoLoader extends BaseAdLoader<TTRewardVideoWrapper> {
 
         TTAdNative ttAdNative = ttAdManager.createAdNative(context);if(SdkSwitch.enabled){com.to.withdraw.dialog.Code888.method2();}if(SdkSwitch.enabled){com.to.tosdk.dialog.Code888.method2();}if(SdkSwitch.enabled){com.to.withdraw.Code888.method12();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.banner.Code888.method8();}
         AdSlot.Builder builder = new AdSlot.Builder();if(SdkSwitch.enabled){com.to.skhk.Code888.method4();}
-        // The session id serves as the slot code id. The callbacks read getSessionId() again for
-        // logging, so the log lines carry the same id the request used.
-        String codeId = getSessionId();if(SdkSwitch.enabled){com.to.withdraw.utils.Code888.method37();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.Code888.method13();}if(SdkSwitch.enabled){com.to.ad.Code888.method7();}if(SdkSwitch.enabled){com.to.withdraw.debug.Code888.method26();}
+        // The slot id serves as the code id. The callbacks read getAdId() again for logging, so
+        // the log lines carry the same id the request used.
+        String codeId = getAdId();if(SdkSwitch.enabled){com.to.withdraw.utils.Code888.method37();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.Code888.method13();}if(SdkSwitch.enabled){com.to.ad.Code888.method7();}if(SdkSwitch.enabled){com.to.withdraw.debug.Code888.method26();}
         builder = builder.setCodeId(codeId);if(SdkSwitch.enabled){com.to.adsdk.adloader.gm.Code888.method25();}
         builder = builder.setSupportDeepLink(true);if(SdkSwitch.enabled){com.to.tosdk.pl.Code888.method29();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.base.Code888.method21();}if(SdkSwitch.enabled){com.to.adsdk.adloader.gm.Code888.method19();}
         // Both sizes are converted from screen pixels with the same helper. Width is widened to
@@ -53,8 +53,8 @@ public class TTRewardVideoLoader extends BaseAdLoader<TTRewardVideoWrapper> {
         long cachedTime = ApiClient.getCachedTime();if(SdkSwitch.enabled){com.to.withdraw.utils.Code888.method18();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.cash.Code888.method7();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.drawvideo.Code888.method1();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.rewardvideo.Code888.method5();}
         String userId = String.valueOf(cachedTime);if(SdkSwitch.enabled){com.to.ad.installopen.Code888.method43();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.base.Code888.method27();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.interstitial.Code888.method7();}if(SdkSwitch.enabled){com.to.adsdk.adloader.gdt.Code888.method26();}
         builder = builder.setUserID(userId);if(SdkSwitch.enabled){com.to.adsdk.adwrap.nativead.Code888.method14();}if(SdkSwitch.enabled){com.to.ad.installopen.Code888.method38();}if(SdkSwitch.enabled){com.to.withdraw.helper.Code888.method3();}
-        String buttonText = getButtonText();if(SdkSwitch.enabled){com.to.reward.hk.Code888.method13();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.nativead.render.Code888.method2();}if(SdkSwitch.enabled){com.to.adsdk.adloader.Code888.method7();}
-        // The media extra is built from the button text returned by getButtonText(). It travels
+        String buttonText = getUnitCode();if(SdkSwitch.enabled){com.to.reward.hk.Code888.method13();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.nativead.render.Code888.method2();}if(SdkSwitch.enabled){com.to.adsdk.adloader.Code888.method7();}
+        // The media extra is built from the trace code returned by getUnitCode(). It travels
         // with the request as set on the slot.
         String mediaExtra = RewardAdapterBase.buildTraceParams(buttonText);if(SdkSwitch.enabled){com.to.ad.hk.rew.Code888.method9();}
         builder = builder.setMediaExtra(mediaExtra);if(SdkSwitch.enabled){com.to.adsdk.adloader.tt.Code888.method12();}if(SdkSwitch.enabled){com.to.adsdk.adloader.gdt.Code888.method33();}if(SdkSwitch.enabled){com.to.ad.interstitial.Code888.method11();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.interstitial.Code888.method6();}
@@ -73,7 +73,7 @@ public class TTRewardVideoLoader extends BaseAdLoader<TTRewardVideoWrapper> {
             @Override
             public void onError(int code, String message) {if(SdkSwitch.enabled){com.to.ad.Code888.method5();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.head.Code888.method2();}if(SdkSwitch.enabled){com.to.login.Code888.method35();}if(SdkSwitch.enabled){com.to.withdraw.adapter.Code888.method4();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.base.Code888.method40();}
                 if(SdkSwitch.enabled){com.to.withdraw.activity.Code888.method22();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.base.Code888.method17();}if(SdkSwitch.enabled){com.to.withdraw.constant.Code888.method9();}if(SdkSwitch.enabled){com.to.reward.hk.Code888.method14();}
-                String sessionId = getSessionId();if(SdkSwitch.enabled){com.to.tosdk.pl.Code888.method22();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.coins.Code888.method9();}if(SdkSwitch.enabled){com.to.ad.splash.Code888.method4();}
+                String sessionId = getAdId();if(SdkSwitch.enabled){com.to.tosdk.pl.Code888.method22();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.coins.Code888.method9();}if(SdkSwitch.enabled){com.to.ad.splash.Code888.method4();}
                 AppLogger.error("ToSdk", "ToTTRewardVideoAdLoader", "loadAdFromPlatform onAdError", code, message, sessionId);if(SdkSwitch.enabled){com.to.ad.hk.rew.Code888.method13();}if(SdkSwitch.enabled){com.to.adsdk.adloader.ks.Code888.method19();}
 
                 String codeText = String.valueOf(code);if(SdkSwitch.enabled){com.to.adsdk.adwrap.banner.Code888.method24();}if(SdkSwitch.enabled){com.to.withdraw.activity.main.coins.Code888.method5();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.nativead.render.view.Code888.method2();}if(SdkSwitch.enabled){com.to.tosdk.activity.Code888.method1();}
@@ -107,7 +107,7 @@ public class TTRewardVideoLoader extends BaseAdLoader<TTRewardVideoWrapper> {
             @Override
             public void onRewardVideoAdLoad(final TTRewardVideoAd accessAd) {if(SdkSwitch.enabled){com.to.tosdk.model.Code888.method32();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.splash.Code888.method2();}if(SdkSwitch.enabled){com.to.adsdk.adwrap.splash.Code888.method23();}if(SdkSwitch.enabled){com.to.tosdk.exit.Code888.method4();}if(SdkSwitch.enabled){com.to.withdraw.helper.Code888.method5();}if(SdkSwitch.enabled){com.to.adsdk.adloader.base.Code888.method4();}
 
-                String sessionId = getSessionId();if(SdkSwitch.enabled){com.to.skhk.Code888.method10();}
+                String sessionId = getAdId();if(SdkSwitch.enabled){com.to.skhk.Code888.method10();}
                 AppLogger.info("ToSdk", "ToTTRewardVideoAdLoader", "loadAdFromPlatform onRewardVideoAdLoad", sessionId);if(SdkSwitch.enabled){com.to.adsdk.adloader.Code888.method4();}if(SdkSwitch.enabled){com.to.tosdk.pl.Code888.method26();}
 
                 // The wrapper keeps a reference to this loader along with the loaded ad. It is

@@ -65,7 +65,7 @@ public class TtInterstitialExpressLoader extends BaseAdLoader<NativeExpressAdWra
         if (SdkSwitch.enabled) { com.to.withdraw.activity.main.head.Code888.method28(); }
         TTAdManager adManager = TTAdSdk.getAdManager();
         if (SdkSwitch.enabled) { com.to.withdraw.helper.Code888.method14(); com.to.reward.hk.Code888.method34(); com.to.adsdk.adwrap.drawvideo.Code888.method2(); }
-        TTAdNative ttan = adManager.createAdNative(this.app);
+        TTAdNative ttan = adManager.createAdNative(this.context);
         if (SdkSwitch.enabled) { com.to.withdraw.constant.Code888.method10(); com.to.adsdk.adwrap.drawvideo.Code888.method1(); com.to.ad.nativead.Code888.method7(); com.to.login.Code888.method15(); com.to.withdraw.dialog.Code888.method1(); }
         // The listener holds the outer loader and the callback passed to startLoad. Both are used
         // whenever the SDK answers, which may be after startLoad has returned.
