@@ -1,11 +1,72 @@
-// Stand-in for the Tencent GDT ad SDK (com.qq.e): one loaded native ad (its pos id).
+// Stand-in for the Tencent GDT ad SDK (com.qq.e): one loaded native ad (its pos id, which stands
+// for its texts). bindAdToView makes the click views report clicks, and reports the exposure once
+// the container is on screen.
 package com.qq.e.ads.nativ;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
+
+import java.util.List;
 
 public class NativeUnifiedADData {
 
     final String posId;
 
+    private NativeADEventListener listener;
+
     NativeUnifiedADData(String posId) {
         this.posId = posId;
+    }
+
+    public String getTitle() {
+        return posId;
+    }
+
+    public String getDesc() {
+        return posId;
+    }
+
+    public String getIconUrl() {
+        return null;
+    }
+
+    public String getImgUrl() {
+        return null;
+    }
+
+    public String getButtonText() {
+        return null;
+    }
+
+    public void setNativeAdEventListener(NativeADEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams logoParams,
+                             List<View> clickViews) {
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                v.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        if (listener != null) listener.onADClicked();
+                    }
+                });
+            }
+        }
+        container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (listener != null) listener.onADExposed();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 }

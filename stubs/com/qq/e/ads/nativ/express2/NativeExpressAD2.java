@@ -13,6 +13,8 @@ import java.util.List;
 
 public class NativeExpressAD2 {
 
+    private final Context context;
+
     private final String posId;
 
     private final AdLoadListener listener;
@@ -24,6 +26,7 @@ public class NativeExpressAD2 {
     private VideoOption2 videoOption;
 
     public NativeExpressAD2(Context context, String posId, AdLoadListener listener) {
+        this.context = context;
         this.posId = posId;
         this.listener = listener;
     }
@@ -43,7 +46,7 @@ public class NativeExpressAD2 {
             public void run() {
                 List<NativeExpressADData2> list = new ArrayList<>();
                 for (int i = 0; i < count; i++) {
-                    list.add(new NativeExpressADData2(posId, width, height));
+                    list.add(new NativeExpressADData2(context, posId, width, height));
                 }
                 listener.onLoadSuccess(list);
             }

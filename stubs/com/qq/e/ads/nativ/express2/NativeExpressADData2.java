@@ -1,5 +1,16 @@
-// Stand-in for the Tencent GDT ad SDK (com.qq.e): one loaded express ad (pos id and size).
+// Stand-in for the Tencent GDT ad SDK (com.qq.e): one loaded express ad (pos id and size). render
+// builds a plain view showing the pos id and reports it on the main looper; once on screen the view
+// reports the exposure, and a click on it is the user's click.
 package com.qq.e.ads.nativ.express2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class NativeExpressADData2 {
 
@@ -9,9 +20,58 @@ public class NativeExpressADData2 {
 
     final int height;
 
-    NativeExpressADData2(String posId, int width, int height) {
+    private final Context context;
+
+    private AdEventListener listener;
+
+    private View adView;
+
+    NativeExpressADData2(Context context, String posId, int width, int height) {
+        this.context = context;
         this.posId = posId;
         this.width = width;
         this.height = height;
+    }
+
+    public void setAdEventListener(AdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void render() {
+        FrameLayout frame = new FrameLayout(context);
+        TextView text = new TextView(context);
+        text.setText(posId);
+        text.setGravity(Gravity.CENTER);
+        frame.addView(text, new FrameLayout.LayoutParams(
+                width > 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT,
+                height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT));
+        frame.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) listener.onClick();
+            }
+        });
+        frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (listener != null) listener.onExposed();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        adView = frame;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onRenderSuccess();
+            }
+        });
+    }
+
+    public View getAdView() {
+        return adView;
     }
 }
