@@ -117,7 +117,7 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AppLogger.info("ToSdk", "ATBannerAdWrap", "onBannerRemoved", getLogInfo());
+                    AppLogger.info("ToSdk", "ATBannerAdWrap", "onBannerRemoved", getTitle());
                     // adHolder is read when the runnable runs, not when it is posted.
                     AdLifecycleHook hook = adHolder;
                     // The info is built with a null ATAdInfo.
