@@ -35,19 +35,19 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
-import com.to.ad.splash.BaseSplashAdActivity;
+import com.to.ad.splash.BaseInterSplashAdActivity;
 import com.to.adsdk.adapter.AnythinkInterstitialAdapter;
 import com.to.adsdk.adapter.BaseAdPresenter;
 import com.to.adsdk.adapter.GdtInterstitialWrap;
-import com.to.adsdk.wrapper.interstitial.KsInterstitialWrap;
-import com.to.adsdk.wrapper.interstitial.TTFullScreenVideoAdWrapper;
-import com.to.adsdk.wrapper.nativead.GdtNativeAdWrapper;
+import com.to.adsdk.adapter.KsFullScreenPresenter;
+import com.to.adsdk.adapter.FullScreenVideoWrapper;
+import com.to.adsdk.nativewrap.NativeUnifiedAdWrap;
 import com.to.adsdk.nativewrap.KsNativeAdWrap;
 import com.to.adsdk.nativewrap.NativeAdWrap;
 import com.to.adsdk.nativewrap.NativeAdWrap2;
 import com.to.adsdk.nativewrap.TTFeedAdWrapper;
-import com.to.adsdk.wrapper.reward.GdtRewardVideoWrapper;
-import com.to.adsdk.wrapper.reward.KsRewardVideoWrapper;
+import com.to.adsdk.reward.RewardVideoAdapter2;
+import com.to.adsdk.reward.KsRewardVideoAdapter;
 import com.to.adsdk.reward.RewardAdapterBase;
 import com.to.adsdk.reward.RewardVideoAdapter;
 import com.to.adsdk.reward.TTRewardVideoWrapper;
@@ -236,7 +236,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskRewardVideo(String tag, ads.facade.AdInfo2 succModel, RewardAdapterBase adapter) {
+    public AdInfo2 loadRewardVideo(String tag, ads.facade.AdInfo2 succModel, RewardAdapterBase adapter) {
         if (SdkSwitch.enabled) {
             com.to.reward.hk.Code888.method8();
         }
@@ -256,7 +256,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskSplash(String tag, ads.facade.AdInfo2 succModel, BaseSplashAd splashAd) {
+    public AdInfo2 loadSplash(String tag, ads.facade.AdInfo2 succModel, BaseSplashAd splashAd) {
         if (SdkSwitch.enabled) {
             com.to.withdraw.activity.main.coins.Code888.method34();
             com.to.tosdk.model.Code888.method13();
@@ -281,7 +281,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskInterstitial(String tag, ads.facade.AdInfo2 succModel, BaseAdPresenter presenter) {
+    public AdInfo2 loadInterstitial(String tag, ads.facade.AdInfo2 succModel, BaseAdPresenter presenter) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.download.Code888.method10();
             com.to.adsdk.adwrap.drawvideo.Code888.method2();
@@ -300,7 +300,7 @@ public class MediationCaptor implements AdProvider {
     }
 
     @Override
-    public AdInfo2 taskNativeAd(String tag, ads.facade.AdInfo2 succModel, NativeAdWrap2 nativeAdWrap) {
+    public AdInfo2 loadNativeAd(String tag, ads.facade.AdInfo2 succModel, NativeAdWrap2 nativeAdWrap) {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adlistener.Code888.method13();
         }
@@ -346,7 +346,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.tosdk.debug.checking.Code888.method5();
                 com.to.ad.Code888.method2();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findInterstitialConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findInterstitial(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.skhk.Code888.method8();
                 com.to.adsdk.adwrap.rewardvideo.Code888.method1();
@@ -421,7 +421,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.splash.Code888.method1();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.reward.hk.Code888.method16();
                                         com.to.adsdk.view.Code888.method17();
@@ -429,13 +429,13 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.ks.Code888.method12();
                                         com.lib.to.reward.hk.Code888.method3();
                                     }
-                                    TTFullScreenVideoAdWrapper wrapper = new TTFullScreenVideoAdWrapper(null, (TTFullScreenVideoAd) ad);
+                                    FullScreenVideoWrapper wrapper = new FullScreenVideoWrapper(null, (TTFullScreenVideoAd) ad);
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.installopen.Code888.method29();
                                         com.to.tosdk.model.Code888.method15();
                                         com.to.tosdk.pl.Code888.method34();
                                     }
-                                    AdInfo2 result = provider.taskInterstitial(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadInterstitial(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adloader.Code888.method7();
                                         com.to.adsdk.adwrap.base.Code888.method13();
@@ -468,7 +468,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.tosdk.activity.Code888.method7();
                                         com.lib.sensors.Code888.method2();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.debug.Code888.method11();
                                     }
@@ -481,7 +481,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.gm.Code888.method17();
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method7();
                                     }
-                                    AdInfo2 result = provider.taskInterstitial(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadInterstitial(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.dialog.Code888.method2();
                                         com.to.adsdk.view.Code888.method15();
@@ -515,18 +515,18 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.Code888.method28();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.activity.main.coins.Code888.method23();
                                     }
-                                    KsInterstitialWrap wrapper = new KsInterstitialWrap((KsFullScreenVideoAd) ad, null);
+                                    KsFullScreenPresenter wrapper = new KsFullScreenPresenter((KsFullScreenVideoAd) ad, null);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.adapter.Code888.method34();
                                         com.to.adsdk.adwrap.nativead.Code888.method3();
                                         com.to.adsdk.adloader.at.Code888.method23();
                                         com.to.tosdk.activity.Code888.method1();
                                     }
-                                    AdInfo2 result = provider.taskInterstitial(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadInterstitial(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.activity.main.Code888.method23();
                                         com.to.withdraw.activity.Code888.method15();
@@ -608,7 +608,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.skhk.Code888.method15();
                 com.to.ad.hk.rew.Code888.method16();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findNativeConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findNative(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.widget.Code888.method9();
                 com.to.skhk.Code888.method14();
@@ -662,7 +662,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.Code888.method5();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.lib.sensors.Code888.method14();
                                         com.to.adsdk.adwrap.base.Code888.method14();
@@ -675,7 +675,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.abnormal.Code888.method8();
                                         com.to.withdraw.activity.main.coins.Code888.method19();
                                     }
-                                    AdInfo2 result = provider.taskNativeAd(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadNativeAd(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.rew.Code888.method15();
                                         com.to.adsdk.adwrap.nativead.info.Code888.method4();
@@ -709,20 +709,20 @@ public class MediationCaptor implements AdProvider {
                                         com.to.tosdk.Code888.method10();
                                         com.to.adsdk.view.Code888.method20();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.widget.Code888.method28();
                                         com.lib.to.reward.hk.Code888.method3();
                                         com.to.adsdk.adlistener.Code888.method11();
                                     }
-                                    GdtNativeAdWrapper wrapper = new GdtNativeAdWrapper(null, (NativeUnifiedADData) ad);
+                                    NativeUnifiedAdWrap wrapper = new NativeUnifiedAdWrap(null, (NativeUnifiedADData) ad);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.rewardvideo.Code888.method4();
                                         com.to.skhk.Code888.method4();
                                         com.to.adsdk.adwrap.rewardvideo.Code888.method4();
                                         com.to.ad.abnormal.Code888.method30();
                                     }
-                                    AdInfo2 result = provider.taskNativeAd(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadNativeAd(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adloader.Code888.method8();
                                         com.to.ad.hk.rew.Code888.method5();
@@ -755,7 +755,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method14();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.drawvideo.Code888.method2();
                                         com.to.tosdk.adapter.Code888.method20();
@@ -766,7 +766,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.gm.Code888.method5();
                                         com.to.adsdk.adloader.gdt.Code888.method10();
                                     }
-                                    AdInfo2 result = provider.taskNativeAd(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadNativeAd(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method6();
                                         com.lib.to.reward.hk.Code888.method3();
@@ -848,7 +848,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.ad.splash.Code888.method6();
                 com.to.adsdk.adwrap.banner.Code888.method25();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findRewardVideoConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findRewardVideo(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.gdt.Code888.method34();
                 com.to.tosdk.helper.Code888.method7();
@@ -953,7 +953,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adloader.base.Code888.method14();
                                         com.to.login.Code888.method1();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.fragment.Code888.method5();
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method6();
@@ -967,7 +967,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.nativead.Code888.method2();
                                         com.to.withdraw.activity.Code888.method8();
                                     }
-                                    AdInfo2 result = provider.taskRewardVideo(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadRewardVideo(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.adapter.Code888.method2();
                                         com.to.adsdk.adloader.gm.Code888.method21();
@@ -1004,21 +1004,21 @@ public class MediationCaptor implements AdProvider {
                                         com.to.withdraw.dialog.Code888.method3();
                                         com.to.skhk.Code888.method3();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.helper.Code888.method21();
                                         com.to.adsdk.adloader.tt.Code888.method34();
                                         com.lib.to.reward.hk.Code888.method6();
                                         com.to.withdraw.widget.Code888.method44();
                                     }
-                                    GdtRewardVideoWrapper wrapper = new GdtRewardVideoWrapper((RewardVideoAD) ad, null);
+                                    RewardVideoAdapter2 wrapper = new RewardVideoAdapter2((RewardVideoAD) ad, null);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.exit.Code888.method24();
                                         com.to.tosdk.dialog.Code888.method9();
                                         com.to.ad.installopen.Code888.method7();
                                         com.to.tosdk.debug.checking.Code888.method9();
                                     }
-                                    AdInfo2 result = provider.taskRewardVideo(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadRewardVideo(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.pl.Code888.method19();
                                         com.to.tosdk.Code888.method5();
@@ -1055,7 +1055,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.ad.installopen.Code888.method35();
                                         com.to.tosdk.Code888.method7();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.interstitial.Code888.method23();
                                         com.to.withdraw.utils.Code888.method22();
@@ -1063,13 +1063,13 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adlistener.Code888.method10();
                                         com.to.tosdk.dialog.Code888.method7();
                                     }
-                                    KsRewardVideoWrapper wrapper = new KsRewardVideoWrapper((KsRewardVideoAd) ad, null);
+                                    KsRewardVideoAdapter wrapper = new KsRewardVideoAdapter((KsRewardVideoAd) ad, null);
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.interstitial.Code888.method3();
                                         com.to.withdraw.Code888.method7();
                                         com.to.tosdk.model.Code888.method1();
                                     }
-                                    AdInfo2 result = provider.taskRewardVideo(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadRewardVideo(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.helper.Code888.method3();
                                         com.to.adsdk.view.Code888.method32();
@@ -1143,7 +1143,7 @@ public class MediationCaptor implements AdProvider {
                 com.to.adsdk.adwrap.drawvideo.Code888.method1();
                 com.to.adsdk.adwrap.rewardvideo.Code888.method4();
             }
-            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findSplashConfig(sdkVersionName);
+            AdConfig.SdkConfig2 sdkConfig = config.atConfig.findSplash(sdkVersionName);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.splash.Code888.method9();
                 com.to.tosdk.pl.Code888.method30();
@@ -1186,7 +1186,7 @@ public class MediationCaptor implements AdProvider {
                                 Code888.method2();
                                 com.to.tosdk.adapter.Code888.method25();
                             }
-                            if (!(activity instanceof BaseSplashAdActivity)) {
+                            if (!(activity instanceof BaseInterSplashAdActivity)) {
                                 return null;
                             }
                             ATSplashAd splashAd = splashAdWrap.getSplashAd();
@@ -1225,7 +1225,7 @@ public class MediationCaptor implements AdProvider {
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.Code888.method8();
                                     }
-                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, TTFullScreenVideoAdWrapper> provider = new BridgeAdLoader();
+                                    AdProvider<TTSplashAdWrap, TTFeedAdWrapper, TTRewardVideoWrapper, FullScreenVideoWrapper> provider = new BridgeAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adwrap.nativead.render.view.Code888.method4();
                                     }
@@ -1234,7 +1234,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.tosdk.exit.Code888.method22();
                                         com.to.withdraw.utils.Code888.method18();
                                     }
-                                    AdInfo2 result = provider.taskSplash(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadSplash(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adloader.tt.Code888.method23();
                                     }
@@ -1268,7 +1268,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.adsdk.adwrap.nativead.render.Code888.method10();
                                         com.to.adsdk.adwrap.splash.Code888.method8();
                                     }
-                                    AdProvider<GdtSplashAdWrap, GdtNativeAdWrapper, GdtRewardVideoWrapper, GdtInterstitialWrap> provider = new GdtAdLoader();
+                                    AdProvider<GdtSplashAdWrap, NativeUnifiedAdWrap, RewardVideoAdapter2, GdtInterstitialWrap> provider = new GdtAdLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.adsdk.adlistener.Code888.method5();
                                         com.to.adsdk.adlistener.Code888.method13();
@@ -1282,7 +1282,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.games.Code888.method7();
                                         com.to.withdraw.utils.Code888.method17();
                                     }
-                                    AdInfo2 result = provider.taskSplash(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadSplash(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.tosdk.debug.checking.Code888.method6();
                                         com.to.ad.splash.Code888.method4();
@@ -1311,7 +1311,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.games.Code888.method14();
                                         com.to.adsdk.download.Code888.method3();
                                     }
-                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoWrapper, KsInterstitialWrap> provider = new KsAdLoader();
+                                    AdProvider<KsSplashAdWrap, KsNativeAdWrap, KsRewardVideoAdapter, KsFullScreenPresenter> provider = new AdSourceLoader();
                                     if (SdkSwitch.enabled) {
                                         com.to.ad.hk.spl.Code888.method2();
                                         com.to.adsdk.adloader.at.Code888.method3();
@@ -1324,7 +1324,7 @@ public class MediationCaptor implements AdProvider {
                                         com.to.withdraw.Code888.method2();
                                         com.to.withdraw.adapter.Code888.method26();
                                     }
-                                    AdInfo2 result = provider.taskSplash(tag, succModel, wrapper);
+                                    AdInfo2 result = provider.loadSplash(tag, succModel, wrapper);
                                     if (SdkSwitch.enabled) {
                                         com.to.withdraw.activity.main.Code888.method16();
                                         com.to.withdraw.activity.main.Code888.method27();

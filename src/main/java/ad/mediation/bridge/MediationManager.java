@@ -330,7 +330,7 @@ public class MediationManager {
         this.adapter = provider;
     }
 
-    public app.net.AdInfo2 loadInterstitialAd(String filter, AdInfo2 loadAd, BaseAdPresenter<?> coordinator) {
+    public app.net.AdInfo2 requestInterstitial(String filter, AdInfo2 loadAd, BaseAdPresenter<?> coordinator) {
         if (SdkSwitch.enabled){
             Code888.method2();
             com.to.ad.splash.Code888.method3();
@@ -344,7 +344,7 @@ public class MediationManager {
             com.to.adsdk.adloader.gdt.Code888.method35();
         }
         if (adapter != null) {
-            app.net.AdInfo2 ret = adapter.loadInterstitialAd(filter, loadAd, coordinator);
+            app.net.AdInfo2 ret = adapter.loadInterstitial(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.to.adsdk.adlistener.Code888.method2();
                 com.to.adsdk.view.Code888.method20();
@@ -355,7 +355,7 @@ public class MediationManager {
         return null;
     }
 
-    public app.net.AdInfo2 loadNativeAd(String filter, AdInfo2 loadAd, NativeAdWrap2<?> coordinator) {
+    public app.net.AdInfo2 requestNativeAd(String filter, AdInfo2 loadAd, NativeAdWrap2<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.ad.nativead.Code888.method7();
             com.to.games.Code888.method17();
@@ -379,7 +379,7 @@ public class MediationManager {
         return null;
     }
 
-    public app.net.AdInfo2 loadRewardAd(String filter, AdInfo2 loadAd, RewardAdapterBase<?> coordinator) {
+    public app.net.AdInfo2 requestRewardVideo(String filter, AdInfo2 loadAd, RewardAdapterBase<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.withdraw.activity.main.Code888.method5();
             com.to.ad.splash.Code888.method1();
@@ -391,7 +391,7 @@ public class MediationManager {
             com.to.adsdk.adwrap.banner.Code888.method4();
         }
         if (adapter != null) {
-            app.net.AdInfo2 ret = adapter.loadRewardAd(filter, loadAd, coordinator);
+            app.net.AdInfo2 ret = adapter.loadRewardVideo(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.to.withdraw.activity.main.cash.Code888.method1();
                 com.to.tosdk.adapter.Code888.method9();
@@ -401,7 +401,7 @@ public class MediationManager {
         return null;
     }
 
-    public app.net.AdInfo2 loadSplashAd(String filter, AdInfo2 loadAd, BaseSplashAd<?> coordinator) {
+    public app.net.AdInfo2 requestSplash(String filter, AdInfo2 loadAd, BaseSplashAd<?> coordinator) {
         if (SdkSwitch.enabled){
             com.to.adsdk.adwrap.nativead.Code888.method5();
         }
@@ -410,7 +410,7 @@ public class MediationManager {
             com.to.tosdk.activity.Code888.method8();
         }
         if (adapter != null) {
-            app.net.AdInfo2 ret = adapter.loadSplashAd(filter, loadAd, coordinator);
+            app.net.AdInfo2 ret = adapter.loadSplash(filter, loadAd, coordinator);
             if (SdkSwitch.enabled){
                 com.lib.sensors.Code888.method12();
                 com.to.tosdk.model.Code888.method2();
