@@ -1,5 +1,6 @@
 // Stand-in for the TA ad SDK (com.tasdk): a splash that puts a plain view into the container,
-// reports show, reports a click on a tap, and takes the view away after a short time.
+// reports show, reports a click on a tap, and takes the view away (reporting the dismissal) after
+// a short time.
 package com.tasdk.api.splash;
 
 import android.app.Activity;
@@ -57,6 +58,9 @@ public class TASplashAd extends TABaseAd {
             @Override
             public void run() {
                 container.removeView(view);
+                if (eventListener != null) {
+                    eventListener.onAdDismiss(adInfo);
+                }
             }
         }, SHOW_MILLIS);
     }

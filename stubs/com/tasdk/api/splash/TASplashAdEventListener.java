@@ -9,4 +9,7 @@ public interface TASplashAdEventListener {
 
     default void onAdClick(TAAdInfo adInfo) {
     }
+
+    default void onAdDismiss(TAAdInfo adInfo) {
+    }
 }

@@ -71,7 +71,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             SplashStyle customStyle = null;
             SplashRegistry.ViewFactory factory = SplashRegistry.getFactory();
             if (factory != null) {
-                customStyle = factory.createStyle(this);
+                customStyle = factory.create(this);
             }
             // Without a factory-supplied style, the default progress bar style is used.
             if (customStyle == null) {
@@ -213,6 +213,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             return null;
         }
         AdConfig.Builder buildConfig = new AdConfig.Builder()
+                .withTitle(getBackupAdId())
                 .withSize(ScreenUtil.screenWidth, ScreenUtil.screenHeight)
                 .withDescription(getBackupAdSource());
 

@@ -41,7 +41,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
         // with an integer "fetchAdTimeout" replaces it, so {"fetchAdTimeout":3000} gives 3000.
         // Empty or unparsable text, or a missing key, keeps 10000.
         timeoutMs = 10000;
-        AdConfig config = adConfig;
+        AdConfig config = adData;
         if (config != null) {
             String buttonText = config.getButtonText();
             JSONObject json = null;
@@ -71,7 +71,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
             activity = ActivityTracker.getInstance().getCurrentActivity();
         }
 
-        String adPosId = getAdPosId();
+        String adPosId = getTitle();
         GMSplashAd mTTSplashAd = new GMSplashAd(activity, adPosId);
 
         splashAd = mTTSplashAd;
@@ -79,7 +79,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
 
     private void loadSplashAd(String externalPosId, TTLoadBase old) {
         AdManager adManager = AdManager.getInstance();
-        adManager.loadWithBase(externalPosId, "10", adConfig, old);
+        adManager.loadWithBase(externalPosId, "10", adData, old);
     }
 
     /**
@@ -88,7 +88,7 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
      */
     private AdInfo2 requestAd(TTLoadBase old) {
         AdManager adManager = AdManager.getInstance();
-        AdInfo2 adInfo = adManager.buildLoadResult(adConfig, old);
+        AdInfo2 adInfo = adManager.buildLoadResult(adData, old);
         return adInfo;
     }
 
@@ -100,15 +100,15 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
         // Each config value replaces its default only when it is positive. Zero or negative keeps
         // 1080 or 1920.
         int width = 1080;
-        int index = adConfig.getIndex();
+        int index = adData.getIndex();
         if (index > 0) {
-            width = adConfig.getIndex();
+            width = adData.getIndex();
         }
 
         int height = 1920;
-        int timeout = adConfig.getTimeout();
+        int timeout = adData.getTimeout();
         if (timeout > 0) {
-            height = adConfig.getTimeout();
+            height = adData.getTimeout();
         }
         // The slot's load timeout is timeoutMs as resolved in the constructor.
         GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder()
@@ -242,6 +242,11 @@ public class GMSplashAdWrap extends BaseSplashAd<GMSplashAd> {
 
                     @Override
                     public void onAdShowFail(AdError adError) {
+                        AppLogger.info("ToSdk", "GMSplashAdWrap", "onAdShowFail", adError);
+
+                        if (adListener2 != null) {
+                            adListener2.onAdError(new AdErrorInfo(adError), requestAd(splashAd));
+                        }
                     }
 
                     // Skip and dismiss both end in onAdDismissed, so listeners handle a skipped ad

@@ -32,8 +32,8 @@ import app.util.AppLogger;
 public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
 
     /**
-     * Assigned only by the constructor that takes a loaded ad. For a wrapper built from a scene id
-     * it stays null, so getSplashAd returns null and isAvailable returns false.
+     * Assigned by the constructor that takes a loaded ad, or by loadSplashAd when the ad arrives.
+     * Until then getSplashAd returns null and isAvailable returns false.
      */
     private KsSplashScreenAd splashAd;
     /**
@@ -132,7 +132,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.tosdk.model.Code888.method6();
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method9();if (SdkSwitch.enabled) com.to.withdraw.Code888.method2();if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method3();if (SdkSwitch.enabled) com.to.adsdk.adloader.ks.Code888.method25();if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method24();
         if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.method21();if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.method33();if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method13();
-                    String logInfo = getLogInfo();
+                    String logInfo = getTitle();
         if (SdkSwitch.enabled) com.to.withdraw.widget.Code888.method12();if (SdkSwitch.enabled) com.to.tosdk.exit.Code888.method22();if (SdkSwitch.enabled) com.to.withdraw.activity.main.Code888.method33();
                     AppLogger.error("ToSdk", "KSSplashAdWrap", "loadSplashAd onError", errorCode, message, logInfo);
         if (SdkSwitch.enabled) com.to.withdraw.adapter.Code888.method17();if (SdkSwitch.enabled) com.to.games.Code888.method15();
@@ -162,8 +162,9 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method37();if (SdkSwitch.enabled) com.lib.sensors.Code888.method13();if (SdkSwitch.enabled) com.lib.sensors.Code888.method8();if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method1();if (SdkSwitch.enabled) com.to.ad.hk.spl.Code888.method7();
                     AdInfo2 adInfo = buildResult();
         if (SdkSwitch.enabled) com.lib.to.reward.hk.Code888.method16();if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.render.view.Code888.method12();if (SdkSwitch.enabled) com.to.adsdk.adloader.base.Code888.method12();if (SdkSwitch.enabled) com.to.adsdk.view.Code888.method26();
-                    // Hands this wrapper back with the third argument false. The ad object the SDK
-                    // delivers is not stored in this wrapper.
+                    // Store the ad before onResult so that isAvailable() already holds when the
+                    // loader handles the result; the wrapper goes back with the third argument false.
+                    splashAd = ad;
                     loadCallback.onResult(KsSplashAdWrap.this, adInfo, false);
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method12();if (SdkSwitch.enabled) com.to.adsdk.adwrap.nativead.info.Code888.method10();if (SdkSwitch.enabled) com.to.withdraw.activity.main.Code888.method6();if (SdkSwitch.enabled) com.to.withdraw.widget.Code888.method9();if (SdkSwitch.enabled) com.to.ad.hk.rew.Code888.method3();
                 }
@@ -357,8 +358,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
                 Fragment fragment = adObj.getFragment(listener);
         if (SdkSwitch.enabled) com.to.adsdk.adloader.gm.Code888.method3();if (SdkSwitch.enabled) com.to.adsdk.adwrap.banner.Code888.method21();
                 // The fragment is a support library Fragment, so only a support FragmentActivity
-                // can host it. Any other Activity gets only an error log. The listener receives no
-                // error and no dismiss, so a caller waiting for one of them gets no notice.
+                // can host it. Any other Activity gets an error log and a show error.
                 if (activity instanceof FragmentActivity) {
                     AppLogger.info("ToSdk", "KSSplashAdWrap", "loadSplashAd replace fragment");
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.interstitial.Code888.method16();if (SdkSwitch.enabled) com.to.adsdk.adwrap.banner.Code888.method20();
@@ -381,6 +381,9 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.tosdk.helper.Code888.method44();if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method2();if (SdkSwitch.enabled) com.to.adsdk.adwrap.drawvideo.Code888.method2();if (SdkSwitch.enabled) com.to.adsdk.adwrap.banner.Code888.method22();
                 } else {
                     AppLogger.error("ToSdk", "KSSplashAdWrap", "loadSplashAd activity is not extend FragmentActivity");
+                    if (splashCallback != null) {
+                        splashCallback.onAdError(new AdErrorInfo(1, String.valueOf(-9994), "activity is not FragmentActivity"), buildResult());
+                    }
         if (SdkSwitch.enabled) com.to.ad.installopen.Code888.method36();if (SdkSwitch.enabled) com.to.adsdk.view.Code888.method17();
                 }
             }
@@ -389,7 +392,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
 
     /**
      * Sends a tracking event for this ad through the KsAdLoader singleton, together with the
-     * constant "10" and this wrapper's adConfig. It is called once for a show start and once per
+     * constant "10" and this wrapper's adData. It is called once for a show start and once per
      * click.
      */
     public void reportEvent(String event) {
@@ -397,12 +400,12 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.tosdk.activity.Code888.method4();
         KsAdLoader loader = KsAdLoader.getInstance();
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method29();if (SdkSwitch.enabled) com.to.withdraw.activity.main.coins.Code888.method12();if (SdkSwitch.enabled) com.to.tosdk.pl.Code888.method25();
-        loader.reportEvent(event, "10", adConfig);
+        loader.reportEvent(event, "10", adData);
         if (SdkSwitch.enabled) com.to.tosdk.dialog.Code888.method11();if (SdkSwitch.enabled) com.to.adsdk.adloader.Code888.method13();
     }
 
     /**
-     * Builds the AdInfo passed to every callback from the inherited adConfig through the
+     * Builds the AdInfo passed to every callback from the inherited adData through the
      * KsAdLoader singleton. It is called separately for each callback, so each callback gets the
      * result of its own call.
      */
@@ -411,7 +414,7 @@ public class KsSplashAdWrap extends BaseSplashAd<KsSplashScreenAd> {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.drawvideo.Code888.method2();if (SdkSwitch.enabled) com.to.withdraw.activity.main.coins.Code888.method4();if (SdkSwitch.enabled) com.to.ad.hk.spl.Code888.method3();
         KsAdLoader loader = KsAdLoader.getInstance();
         if (SdkSwitch.enabled) com.lib.sensors.Code888.method15();if (SdkSwitch.enabled) com.to.tosdk.debug.checking.Code888.method9();if (SdkSwitch.enabled) com.to.adsdk.adloader.at.Code888.method14();
-        AdInfo2 result = loader.buildLoadResult(adConfig);
+        AdInfo2 result = loader.buildLoadResult(adData);
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method1();
         return result;
     }

@@ -46,9 +46,9 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
         // empty or not valid JSON, or the key "fetchAdTimeout" is absent.
         int fetchAdTimeout = 10000;
 
-        if (adConfig != null) {
+        if (adData != null) {
             // The config text may carry a JSON object with the load timeout
-            String buttonText = adConfig.getButtonText();
+            String buttonText = adData.getButtonText();
 
             JSONObject jsonObject = null;
             if (!TextUtils.isEmpty(buttonText)) {
@@ -64,7 +64,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
             }
         }
         AppLogger.debug("ToSdk", "ATSplashAdWrap", "fetchAdTimeout", fetchAdTimeout);
-        String placementId = getPlacementId();
+        String placementId = getTitle();
         ATSplashAdListener atSplashAdListener = new ATSplashAdListener() {
             @Override
             public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
@@ -104,7 +104,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
             @Override
             public void onAdLoadTimeout() {
                 loadDone = true;
-                AppLogger.debug("ToSdk", "ATSplashAdWrap", "onAdLoadTimeout", getPlacementId());
+                AppLogger.debug("ToSdk", "ATSplashAdWrap", "onAdLoadTimeout", getTitle());
                 AdErrorInfo errorInfo = new AdErrorInfo(2, "", "onAdLoadTimeout");
                 AdInfo2 adInfo = buildAdResult(null);
                 callback.onPrepared(errorInfo, adInfo);
@@ -141,7 +141,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
     // 通过adLoader封装AdInfo
     private AdInfo2 buildAdResult(ATAdInfo entity) {
         AtAdLoader loader = AtAdLoader.getInstance();
-        return loader.buildRewardInfo(adConfig, entity);
+        return loader.buildRewardInfo(adData, entity);
     }
 
     public ATSplashAd getSplashAd() {
@@ -150,14 +150,14 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
 
     public void loadAd() {
         Map<String, Object> localExtra = new HashMap<>();
-        int index = adConfig.getIndex();
+        int index = adData.getIndex();
         // Only positive values are added, and otherwise the key is left out of the local extras.
         if (index > 0) {
-            localExtra.put("key_width", adConfig.getIndex());
+            localExtra.put("key_width", adData.getIndex());
         }
-        int timeout = adConfig.getTimeout();
+        int timeout = adData.getTimeout();
         if (timeout > 0) {
-            localExtra.put("key_height", adConfig.getTimeout());
+            localExtra.put("key_height", adData.getTimeout());
         }
         // Set before loadAd so this request carries them.
         splashAd.setLocalExtra(localExtra);
@@ -177,7 +177,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
             // reach this listener.
             splashListener = listener;
             if (this.isAvailable()) {
-                splashAd.setAdDownloadListener(new AppDownloadListener(adConfig));
+                splashAd.setAdDownloadListener(new AppDownloadListener(adData));
                 this.container = container;
                 splashAd.show(activity, container);
             } else {
@@ -197,7 +197,7 @@ public class SplashAdWrap extends BaseSplashAd<ATSplashAd> {
     public void trackEvent(String code, ATAdInfo entity) {
         AtAdLoader loader = AtAdLoader.getInstance();
         String channelCode = "10";
-        loader.reportSuccess(code, channelCode, adConfig, entity);
+        loader.reportSuccess(code, channelCode, adData, entity);
     }
 
 }

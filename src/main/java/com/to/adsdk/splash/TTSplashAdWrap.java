@@ -30,7 +30,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
     }
 
     /**
-     * With no ad given, isReady() stays false until loadAd succeeds.
+     * With no ad given, isAvailable() stays false until loadAd succeeds.
      */
     public TTSplashAdWrap(BaseAdLoader baseAdLoader) {
         super(baseAdLoader);
@@ -41,7 +41,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
      * here.
      */
     private void setListeners() {
-        splashAd.setDownloadListener(new DownloadStatusListener(adLoader));
+        splashAd.setDownloadListener(new DownloadStatusListener(adData));
 
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
 
@@ -90,11 +90,11 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
     }
 
     private void reportEvent(String event) {
-        AdManager2.getInstance().trackEvent(event, "10", adLoader);
+        AdManager2.getInstance().loadWithConfig(event, "10", adData);
     }
 
     private AdInfo2 createCallback() {
-        return AdManager2.buildAdInfo(adLoader);
+        return AdManager2.buildAdInfo(adData);
     }
 
     public TTSplashAd getSplashAd() {
@@ -103,16 +103,16 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
 
     public void loadAd(Context context, final LoadCallback loadCallback) {
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(context);
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getCodeId())
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getTitle())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(adLoader.getImageWidth(), adLoader.getImageHeight())
+                .setImageAcceptedSize(adData.getIndex(), adData.getTimeout())
                 .build();
 
         TTAdNative.SplashAdListener splashAdListener = new TTAdNative.SplashAdListener() {
 
             @Override
             public void onError(int i, String s) {
-                AppLogger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", Integer.valueOf(i), s, getCodeId());
+                AppLogger.error("ToSdk", "TTSplashAdWrap", "loadSplashAd onAdError", Integer.valueOf(i), s, getTitle());
                 // Load failures use error type 3; show failures in doShow use type 1.
                 loadCallback.onPrepared(new AdErrorInfo(3, i + "", s), createCallback());
             }
@@ -127,7 +127,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
             @Override
             public void onSplashAdLoad(TTSplashAd tTSplashAd) {
                 AppLogger.debug("ToSdk", "TTSplashAdWrap", "loadSplashAd onSplashAdLoad");
-                // Store the ad before onResult so that isReady() already returns true when the
+                // Store the ad before onResult so that isAvailable() already returns true when the
                 // loader handles the result.
                 splashAd = tTSplashAd;
                 loadCallback.onResult(TTSplashAdWrap.this, createCallback(), false);
@@ -139,7 +139,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isAvailable() {
         return splashAd != null;
     }
 
@@ -149,7 +149,7 @@ public class TTSplashAdWrap extends BaseSplashAd<TTSplashAd> {
         this.callback = callback;
         AdErrorInfo errorInfo = null;
         View splashView;
-        if (!isReady()) {
+        if (!isAvailable()) {
             errorInfo = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
             splashView = null;
         } else {

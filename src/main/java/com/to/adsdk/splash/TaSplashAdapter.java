@@ -58,7 +58,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.to.ad.nativead.Code888.idle();
             com.to.ad.interstitial.Code888.mull();
         }
-        // Load results go to the base-class handlers along with the callback captured here, so
+        // Load results go to the handlers below along with the callback captured here, so
         // every load made by this instance reports to the same loadCallback.
         TAAdLoadListener r1 = new TAAdLoadListener() {
             {
@@ -98,6 +98,14 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.to.adsdk.Code888.dawdle();
         }
         this.splashAd = tASplashAd;
+    }
+
+    private void onLoadSuccess(LoadCallback loadCallback, TAAdInfo taAdInfo) {
+        loadCallback.onResult(this, toAdResult(taAdInfo), false);
+    }
+
+    private void onLoadEror(LoadCallback loadCallback, AdError adError) {
+        loadCallback.onPrepared(new AdErrorInfo(3, "", "onAdLoadError"), toAdResult(null));
     }
 
     /**
@@ -219,6 +227,12 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
                         public void onAdClick(TAAdInfo tAAdInfo) {
                             if (TaSplashAdapter.this.listener != null) {
                                 TaSplashAdapter.this.listener.onAdClicked(TaSplashAdapter.this.toAdResult(tAAdInfo));
+                            }
+                        }
+
+                        public void onAdDismiss(TAAdInfo tAAdInfo) {
+                            if (TaSplashAdapter.this.listener != null) {
+                                TaSplashAdapter.this.listener.onAdDismissed(TaSplashAdapter.this.toAdResult(tAAdInfo));
                             }
                         }
                     };

@@ -61,7 +61,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
             // The interceptor gets only the launcher's simple class name, not the instance.
             String simpleName = activity.getClass().getSimpleName();
             AppLogger.logValues("InternalSplashAdActivity", "onTrigger simpleName", simpleName);
-            SplashAdManager.interceptor.onTrigger(simpleName);
+            SplashAdManager.interceptor.onEvent(simpleName);
         }
     }
 
@@ -75,7 +75,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         // The interceptor is told only after the base finish has run.
         super.finish();
         if (SplashAdManager.interceptor != null) {
-            SplashAdManager.interceptor.onSplashFinished(currentActivity.get());
+            SplashAdManager.interceptor.onActivityAttached(currentActivity.get());
         }
     }
 

@@ -128,7 +128,7 @@ public class SplashAdManager {
                     AppLogger.info("SplashAdHelper", "onActivityStarted" , "从端外界面回来时不展示");
                     return;
                 }
-                if (SdkPackageChecker.isAdActivity(activity.getLocalClassName())) {
+                if (SdkPackageChecker.containsAdSdkPackage(activity.getLocalClassName())) {
                     AppLogger.info("SplashAdHelper", "onActivityStarted" , "广告界面不展示");
                     return;
                 }
