@@ -12,13 +12,14 @@ import app.util.AppLogger;
 /**
  * Loads one splash ad of a SplashRequest through AdFacade and relays its events to a
  * SplashListener: a loaded ad is handed on as this loader (onError), a dismissal as onClose then
- * onLoad without error, a failure as onLoad with the error.
+ * onLoad without error, a failure as onLoad with the error. The loaded ad is shown through the
+ * splash-or-interstitial picker.
  */
 public class SplashAdLoader {
 
     private final SplashRequest request;
     private final SplashListener listener;
-    private SplashAdController controller;
+    private final SplashAdManager picker = new SplashAdManager();
 
     public SplashAdLoader(SplashRequest request, SplashListener listener) {
         this.request = request;
@@ -30,7 +31,7 @@ public class SplashAdLoader {
         AdFacade.getInstance().showRewardVideo(context, request.listener.build(), new SplashAdListener() {
             @Override
             public void onAdLoaded(SplashAdController ad, AdInfo2 adInfo) {
-                controller = ad;
+                picker.setSplashAd(ad, adInfo);
                 listener.onError(SplashAdLoader.this);
             }
 
@@ -58,12 +59,10 @@ public class SplashAdLoader {
     }
 
     public boolean isLoaded() {
-        return controller != null;
+        return picker.hasAd();
     }
 
     public void showSplash(Activity activity, ViewGroup container) {
-        if (controller != null) {
-            controller.show(activity, container);
-        }
+        picker.show(activity, container);
     }
 }
