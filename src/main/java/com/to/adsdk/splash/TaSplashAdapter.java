@@ -314,15 +314,15 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.to.ad.splash.Code888.spin();
             com.to.tosdk.debug.checking.Code888.pause();
         }
-        int width = this.adData.getWidth();
+        int width = this.adData.getIndex();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.coast();
             com.to.ad.abnormal.Code888.linger();
         }
-        // getWidth is called again inside this branch rather than reusing width, so the value put
+        // The width (getIndex, as the other splash wraps read it) is read again inside this branch rather than reusing width, so the value put
         // in the map is the one read at that moment.
         if (width > 0) {
-            int width2 = this.adData.getWidth();
+            int width2 = this.adData.getIndex();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.at.Code888.saunter();
             }
@@ -339,14 +339,14 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
                 com.to.adsdk.adloader.gdt.Code888.amble();
             }
         }
-        int height = this.adData.getHeight();
+        int height = this.adData.getTimeout();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gm.Code888.hum();
             com.to.ad.installopen.Code888.bask();
         }
         // Same rule as width: a non-positive height is never sent.
         if (height > 0) {
-            int height2 = this.adData.getHeight();
+            int height2 = this.adData.getTimeout();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.splash.Code888.loop();
                 com.to.withdraw.widget.Code888.dwell();
