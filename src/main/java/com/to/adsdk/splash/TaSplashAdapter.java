@@ -319,8 +319,8 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.to.adsdk.adloader.at.Code888.coast();
             com.to.ad.abnormal.Code888.linger();
         }
-        // The width (getIndex, as the other splash wraps read it) is read again inside this branch rather than reusing width, so the value put
-        // in the map is the one read at that moment.
+        // The width (getIndex, as the other splash wraps read it) is read again inside this
+        // branch rather than reusing width, so the value put in the map is the one read then.
         if (width > 0) {
             int width2 = this.adData.getIndex();
             if (SdkSwitch.enabled) {
