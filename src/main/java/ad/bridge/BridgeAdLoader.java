@@ -38,22 +38,22 @@ public class BridgeAdLoader implements AdProvider {
     // ==================== AdProvider 回调 ====================
 
     @Override
-    public AdInfo2 getRewardVideoInfo(String adId, ads.facade.AdInfo2 cfg, RewardAdapterBase presenter) {
+    public AdInfo2 loadRewardVideo(String adId, ads.facade.AdInfo2 cfg, RewardAdapterBase presenter) {
         return buildRewardVideo(adId, cfg, (TTRewardVideoWrapper) presenter);
     }
 
     @Override
-    public AdInfo2 getSplashInfo(String adId, ads.facade.AdInfo2 cfg, BaseSplashAd presenter) {
+    public AdInfo2 loadSplash(String adId, ads.facade.AdInfo2 cfg, BaseSplashAd presenter) {
         return buildSplash(adId, cfg, (TTSplashAdWrap) presenter);
     }
 
     @Override
-    public AdInfo2 getFullScreenVideoInfo(String adId, ads.facade.AdInfo2 cfg, BaseAdPresenter presenter) {
+    public AdInfo2 loadInterstitial(String adId, ads.facade.AdInfo2 cfg, BaseAdPresenter presenter) {
         return buildFullScreen(adId, cfg, (FullScreenVideoWrapper) presenter);
     }
 
     @Override
-    public AdInfo2 getFeedInfo(String adId, ads.facade.AdInfo2 cfg, NativeAdWrap2 presenter) {
+    public AdInfo2 loadNativeAd(String adId, ads.facade.AdInfo2 cfg, NativeAdWrap2 presenter) {
         return buildFeed(adId, cfg, (TTFeedAdWrapper) presenter);
     }
 
@@ -65,7 +65,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildFullScreen(String adId, ads.facade.AdInfo2 cfg, FullScreenVideoWrapper presenter) {
         TTFullScreenVideoAd videoAd = presenter.getVideoAd();
         if (videoAd == null) return null;
-        return parseAdResult("", videoAd);
+        return parseAdResult("13", videoAd);
     }
 
     /**
@@ -74,7 +74,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildFeed(String adId, ads.facade.AdInfo2 cfg, TTFeedAdWrapper presenter) {
         TTFeedAd feedAd = presenter.getFeedAd();
         if (feedAd == null) return null;
-        return parseAdResult("", feedAd);
+        return parseAdResult("11", feedAd);
     }
 
     /**
@@ -83,7 +83,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildRewardVideo(String adId, ads.facade.AdInfo2 cfg, TTRewardVideoWrapper presenter) {
         TTRewardVideoAd rewardVideoAd = presenter.getRewardVideoAd();
         if (rewardVideoAd == null) return null;
-        return parseAdResult("", rewardVideoAd);
+        return parseAdResult("14", rewardVideoAd);
     }
 
     /**
@@ -92,7 +92,7 @@ public class BridgeAdLoader implements AdProvider {
     public AdInfo2 buildSplash(String adId, ads.facade.AdInfo2 cfg, TTSplashAdWrap presenter) {
         TTSplashAd splashAd = presenter.getSplashAd();
         if (splashAd == null) return null;
-        return parseAdResult("", splashAd);
+        return parseAdResult("10", splashAd);
     }
 
     // ==================== 反射解析 ====================
@@ -105,7 +105,7 @@ public class BridgeAdLoader implements AdProvider {
         AdConfig config = MediationManager.getInstance().resolveConfig();
         if (config != null && config.jrttConfig != null) {
             String tTSDKVersion = TTAdSdk.getAdManager().getSDKVersion();
-            AdConfig.SdkConfig2 sdkConfig2 = config.jrttConfig.findConfig(tTSDKVersion, sdkCfg);
+            AdConfig.SdkConfig2 sdkConfig2 = config.jrttConfig.findSdk(tTSDKVersion, sdkCfg);
             if (sdkConfig2 == null) {
                 return null;
             }
@@ -166,7 +166,7 @@ public class BridgeAdLoader implements AdProvider {
         Object result = obj;
         try {
             for (AdConfig.ReflectEntry entry : reflectList) {
-                Class<?> clz = findClass(entry.className, result);
+                Class<?> clz = TextUtils.isEmpty(entry.className) ? result.getClass() : findClass(entry.className, result);
                 Object fieldObj = null;
 
                 if (TextUtils.isEmpty(entry.methodName)) {
