@@ -58,7 +58,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.to.ad.nativead.Code888.idle();
             com.to.ad.interstitial.Code888.mull();
         }
-        // Load results go to the base-class handlers along with the callback captured here, so
+        // Load results go to the handlers below along with the callback captured here, so
         // every load made by this instance reports to the same loadCallback.
         TAAdLoadListener r1 = new TAAdLoadListener() {
             {
@@ -98,6 +98,14 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.to.adsdk.Code888.dawdle();
         }
         this.splashAd = tASplashAd;
+    }
+
+    private void onLoadSuccess(LoadCallback loadCallback, TAAdInfo taAdInfo) {
+        loadCallback.onResult(this, toAdResult(taAdInfo), false);
+    }
+
+    private void onLoadEror(LoadCallback loadCallback, AdError adError) {
+        loadCallback.onPrepared(new AdErrorInfo(3, "", "onAdLoadError"), toAdResult(null));
     }
 
     /**
@@ -221,6 +229,12 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
                                 TaSplashAdapter.this.listener.onAdClicked(TaSplashAdapter.this.toAdResult(tAAdInfo));
                             }
                         }
+
+                        public void onAdDismiss(TAAdInfo tAAdInfo) {
+                            if (TaSplashAdapter.this.listener != null) {
+                                TaSplashAdapter.this.listener.onAdDismissed(TaSplashAdapter.this.toAdResult(tAAdInfo));
+                            }
+                        }
                     };
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.Code888.pause();
@@ -300,15 +314,15 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
             com.to.ad.splash.Code888.spin();
             com.to.tosdk.debug.checking.Code888.pause();
         }
-        int width = this.adData.getWidth();
+        int width = this.adData.getIndex();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.at.Code888.coast();
             com.to.ad.abnormal.Code888.linger();
         }
-        // getWidth is called again inside this branch rather than reusing width, so the value put
-        // in the map is the one read at that moment.
+        // The width (getIndex, as the other splash wraps read it) is read again inside this
+        // branch rather than reusing width, so the value put in the map is the one read then.
         if (width > 0) {
-            int width2 = this.adData.getWidth();
+            int width2 = this.adData.getIndex();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.at.Code888.saunter();
             }
@@ -325,14 +339,14 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
                 com.to.adsdk.adloader.gdt.Code888.amble();
             }
         }
-        int height = this.adData.getHeight();
+        int height = this.adData.getTimeout();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gm.Code888.hum();
             com.to.ad.installopen.Code888.bask();
         }
         // Same rule as width: a non-positive height is never sent.
         if (height > 0) {
-            int height2 = this.adData.getHeight();
+            int height2 = this.adData.getTimeout();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.splash.Code888.loop();
                 com.to.withdraw.widget.Code888.dwell();
