@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import com.to.tosdk.statement.AdCallback;
 import com.to.tosdk.statement.AppStatementHelper;
 
+import app.permission.PermissionRequester;
+
 /**
  * The game's launcher activity. It holds the frame layout the game draws into and the root
  * layout the banner goes into; the ad bridge reaches both through {@link #appActivity}. It asks
@@ -16,6 +18,7 @@ public class AppActivity extends AppCompatActivity {
     public static AppActivity appActivity;
     private FrameLayout frameLayout;
     private FrameLayout rootLay;
+    private final PermissionRequester permissionRequester = new PermissionRequester();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,8 +44,18 @@ public class AppActivity extends AppCompatActivity {
             @Override
             public void setVisible(boolean visible) {
                 // The game's ad bridge starts here: org.cocos2dx.javascript.Ad.AdManager.init().
+                // visible: the user has just agreed, so the permissions the config names are asked.
+                if (visible) {
+                    permissionRequester.requestPermissions(AppActivity.this, false, null);
+                }
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionRequester.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     public FrameLayout getFrameLayout() {
