@@ -36,6 +36,7 @@ public class PermissionRequesterTest {
     @After
     public void stop() {
         server.stop();
+        ConfigHolder.config = null;
     }
 
     @Test

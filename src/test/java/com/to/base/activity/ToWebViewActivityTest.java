@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.to.tosdk.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import app.net.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToWebViewActivityTest {
+
+    @After
+    public void resetConfig() {
+        ConfigHolder.config = null;
+    }
 
     @Test
     public void opensTheUserAgreementUnderItsTitleAndCloses() {

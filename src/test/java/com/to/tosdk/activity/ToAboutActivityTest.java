@@ -33,6 +33,7 @@ public class ToAboutActivityTest {
     @After
     public void stop() {
         server.stop();
+        ConfigHolder.config = null;
     }
 
     @Test
