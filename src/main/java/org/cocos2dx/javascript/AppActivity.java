@@ -43,7 +43,8 @@ public class AppActivity extends AppCompatActivity {
 
             @Override
             public void setVisible(boolean visible) {
-                // The game's ad bridge starts here: org.cocos2dx.javascript.Ad.AdManager.init().
+                // The game's ad bridge starts here, once consent is given.
+                org.cocos2dx.javascript.Ad.AdManager.init();
                 // visible: the user has just agreed, so the permissions the config names are asked.
                 if (visible) {
                     permissionRequester.requestPermissions(AppActivity.this, false, null);
