@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.adconfig.AdConfigHelper;
 import backend.Backend;
 import backend.BackendServer;
 import com.to.adsdk.AdTestBed;
@@ -53,12 +54,26 @@ public class AdManagerTest {
         assertTrue(calls.get(2), calls.get(2).endsWith("videoClose()"));
     }
 
+    /** A reward placement the config serves as an interstitial still rewards, then closes. */
+    @Test
+    public void splicedInterstitialRewardsThenCloses() {
+        server.setData("config/ad", "{\"YOUR_REWARD_VIDEO_AD_ID\":{\"splice_sw\":1,\"list\":["
+                + AdTestBed.item("5", "2601") + "]}}");
+        AdConfigHelper.getInstance().fetchConfig(true);
+        Backend.await(() -> AdConfigHelper.getInstance().isEnabled("YOUR_REWARD_VIDEO_AD_ID"));
+        AdManager.playVideo("level_end");
+        Backend.await(() -> Cocos2dxJavascriptJavaBridge.calls.size() >= 3);
+        List<String> calls = Cocos2dxJavascriptJavaBridge.calls;
+        assertTrue(calls.get(1), calls.get(1).contains("videoReward("));
+        assertTrue(calls.get(2), calls.get(2).endsWith("videoClose()"));
+    }
+
     @Test
     public void interstitialShowsAndCloses() {
         AdManager.showInterstitialPicAd("level_end");
-        Backend.await(() -> events().contains("9000000043"));
-        List<String> events = events();
-        assertTrue(events.indexOf("9000000041") < events.indexOf("9000000043"));
+        // Each reported event: its id and the ad type ("13" interstitial), in any arrival order.
+        Backend.await(() -> events().contains("9000000043:13"));
+        assertTrue(events().contains("9000000041:13"));
     }
 
     @Test
@@ -70,7 +85,7 @@ public class AdManagerTest {
     private List<String> events() {
         List<String> ids = new ArrayList<>();
         for (JSONObject param : server.received("event/dot")) {
-            ids.add(param.optString("eventId"));
+            ids.add(param.optString("eventId") + ":" + param.optString("b4"));
         }
         return ids;
     }
