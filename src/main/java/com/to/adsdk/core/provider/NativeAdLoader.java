@@ -2,12 +2,16 @@ package com.to.adsdk.core.provider;
 
 import android.content.Context;
 
+import com.tasdk.api.AdError;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.nativead.TANativeAd;
 import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.loader.base.LoadCallback;
+import com.to.adsdk.nativewrap.TaNativeAdWrap;
 
+import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 import app.config.DialogConfig;
 import app.config.SdkConfigManager;
@@ -25,9 +29,17 @@ public class NativeAdLoader extends AbstractAdProvider {
     }
 
     @Override
-    protected void startLoad(LoadCallback listener) {
+    protected void startLoad(final LoadCallback listener) {
         TAAdLoadListener adLoadListener = new TAAdLoadListener() {
+            @Override
+            public void onLoadSuccess(TAAdInfo adInfo) {
+                listener.onResult(new TaNativeAdWrap(NativeAdLoader.this, nativeAd), buildRequest(adInfo), false);
+            }
 
+            @Override
+            public void onAdLoadError(AdError error) {
+                listener.onPrepared(new AdErrorInfo(3, "", String.valueOf(error)), createRequest());
+            }
         };
         nativeAd = new TANativeAd(context, getAdId(), adLoadListener);
         AppLogger.info("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adConfig.getTimeout(), adConfig.getWeight());
