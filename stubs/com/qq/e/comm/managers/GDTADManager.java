@@ -15,6 +15,11 @@ public class GDTADManager {
         return INSTANCE;
     }
 
+    /** The stand-in's version, the key of the mediation capture config. */
+    public String getSDKVersion() {
+        return "stub";
+    }
+
     public boolean initWith(Context context, String appId) {
         this.appId = appId;
         return true;

@@ -36,6 +36,10 @@ public class GdtInterstitialWrap extends BaseAdPresenter<UnifiedInterstitialAD> 
         this.interstitialAD = interstitialAD;
     }
 
+    public UnifiedInterstitialAD getInterstitialAD() {
+        return interstitialAD;
+    }
+
     public void loadAd() {
         String posId = adLoader == null ? null : adLoader.getAdId();
         interstitialAD = new UnifiedInterstitialAD(activity, posId, new UnifiedInterstitialADListener() {

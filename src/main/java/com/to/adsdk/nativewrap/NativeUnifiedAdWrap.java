@@ -32,6 +32,10 @@ public class NativeUnifiedAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
         this.ad = ad;
     }
 
+    public NativeUnifiedADData getAd() {
+        return ad;
+    }
+
     private void reportEvent(String eventId) {
         GDTAdLoader.getInstance().requestAd(eventId, "11", adData);
     }
