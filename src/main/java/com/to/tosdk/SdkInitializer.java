@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import ad.bridge.AdLoaderAdapter;
+import ad.mediation.bridge.MediationManager;
 import ad.sdk.init.AdManager;
 import ads.facade.PersonalAdsSettings;
 import app.adconfig.ConfigHolder;
@@ -112,6 +114,7 @@ final class SdkInitializer {
         // The Sensors server is a setting ("tosdk.sensors.url"); with none set, Sensors sends nothing.
         SensorsTracker.getInstance().init(application, System.getProperty("tosdk.sensors.url"));
         TuringManager.getInstance().init(application);
+        MediationManager.getInstance().setAdapter(new AdLoaderAdapter());
         ProcessAliveUploader.getInstance().checkToStart(0);
         LocationTracker.getInstance().startLocationUpdates();
         AdManager.getInstance().start(ad.sdk.init.AdConfig.Builder.create().setActionType(1).setChannel(channel).build());
