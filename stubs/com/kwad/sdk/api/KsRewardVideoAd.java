@@ -1,14 +1,22 @@
 // Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a reward video that plays at once and reports
-// start, reward, end and dismiss in that order.
+// start, reward, end and dismiss in that order. It keeps its ad data in an AdTemplate, named from
+// the pos id, which the mediation capture reads by reflection.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+import java.util.Collections;
+
 public class KsRewardVideoAd {
 
     final long posId;
+
+    private final AdTemplate adTemplate = new AdTemplate();
 
     private boolean shown;
 
@@ -16,6 +24,10 @@ public class KsRewardVideoAd {
 
     KsRewardVideoAd(long posId) {
         this.posId = posId;
+        AdInfo info = new AdInfo();
+        info.adBaseInfo = new AdInfo.AdBaseInfo();
+        info.adBaseInfo.productName = "KS reward " + posId;
+        adTemplate.adInfoList = Collections.singletonList(info);
     }
 
     public boolean isAdEnable() {
