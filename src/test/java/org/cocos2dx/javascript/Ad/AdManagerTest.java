@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.adconfig.AdConfigHelper;
+import app.config.SdkConfigManager;
+import app.config.SwitchConfig;
 import backend.Backend;
 import backend.BackendServer;
 import com.to.adsdk.AdTestBed;
@@ -68,12 +70,29 @@ public class AdManagerTest {
         assertTrue(calls.get(2), calls.get(2).endsWith("videoClose()"));
     }
 
+    /** With ads off in the app config, the reward is granted without a network ad. */
+    @Test
+    public void adsOffStillRewards() {
+        SwitchConfig off = new SwitchConfig();
+        off.enabled = true;
+        SwitchConfig before = SdkConfigManager.config.flagConfig;
+        SdkConfigManager.config.flagConfig = off;
+        try {
+            AdManager.playVideo("level_end");
+            Backend.await(() -> Cocos2dxJavascriptJavaBridge.calls.size() >= 2);
+        } finally {
+            SdkConfigManager.config.flagConfig = before;
+        }
+        List<String> calls = Cocos2dxJavascriptJavaBridge.calls;
+        assertTrue(calls.get(0), calls.get(0).contains("videoReward("));
+        assertTrue(calls.get(1), calls.get(1).endsWith("videoClose()"));
+    }
+
     @Test
     public void interstitialShowsAndCloses() {
         AdManager.showInterstitialPicAd("level_end");
         // Each reported event: its id and the ad type ("13" interstitial), in any arrival order.
-        Backend.await(() -> events().contains("9000000043:13"));
-        assertTrue(events().contains("9000000041:13"));
+        Backend.await(() -> events().contains("9000000041:13") && events().contains("9000000043:13"));
     }
 
     @Test
