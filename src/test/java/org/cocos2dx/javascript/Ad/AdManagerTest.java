@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.adconfig.AdConfigHelper;
+import app.config.RewardVideoHookConfig;
 import app.config.SdkConfigManager;
 import app.config.SwitchConfig;
+import app.util.PrefsCache;
 import backend.Backend;
 import backend.BackendServer;
 import com.to.adsdk.AdTestBed;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,31 @@ public class AdManagerTest {
         List<String> calls = Cocos2dxJavascriptJavaBridge.calls;
         assertTrue(calls.get(1), calls.get(1).contains("videoReward("));
         assertTrue(calls.get(2), calls.get(2).endsWith("videoClose()"));
+    }
+
+    /** The reward-video hook serves the placement as its scene's interstitial and counts it. */
+    @Test
+    public void hookedRewardIsServedAsAnInterstitialAndCounted() {
+        server.setData("config/ad", "{\"YOUR_REWARD_VIDEO_AD_ID\":{\"list\":[" + AdTestBed.item("2", "tt_reward")
+                + "]},\"hook_scene\":{\"list\":[" + AdTestBed.item("5", "2701") + "]}}");
+        AdConfigHelper.getInstance().fetchConfig(true);
+        Backend.await(() -> AdConfigHelper.getInstance().getAdConfigList("hook_scene") != null);
+        RewardVideoHookConfig hook = new RewardVideoHookConfig();
+        hook.enabled = true;
+        hook.hookCount = 1;
+        hook.scenes = Collections.singletonMap("YOUR_REWARD_VIDEO_AD_ID", "hook_scene");
+        RewardVideoHookConfig before = SdkConfigManager.config.hookConfig;
+        SdkConfigManager.config.hookConfig = hook;
+        try {
+            AdManager.playVideo("level_end");
+            Backend.await(() -> Cocos2dxJavascriptJavaBridge.calls.size() >= 3);
+        } finally {
+            SdkConfigManager.config.hookConfig = before;
+        }
+        PrefsCache common = PrefsCache.getInstance("sp_name_common");
+        assertTrue(Cocos2dxJavascriptJavaBridge.calls.get(1).contains("'2701'"));
+        assertEquals(1, common.getIntWithDefault("sp_key_reward_video_hook_count", 0));
+        common.putInt("sp_key_reward_video_hook_count", 0);
     }
 
     /** With ads off in the app config, the reward is granted without a network ad. */
