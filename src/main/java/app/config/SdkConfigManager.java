@@ -1438,7 +1438,10 @@ public class SdkConfigManager {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Code888.method16();
         }
-        return config.pageConfig;
+        // Read on every return to the app (process.SplashAdManager), also before a config has
+        // arrived.
+        RewardSettings rewardSettings = config;
+        return rewardSettings != null ? rewardSettings.pageConfig : null;
     }
 
     public static AdLimitConfig getInterstitialPicHookConfig() {
