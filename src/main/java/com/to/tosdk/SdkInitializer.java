@@ -22,6 +22,7 @@ import app.util.ScreenUtil;
 import com.lib.sensors.SensorsTracker;
 import com.to.tosdk.launch.SdkLauncher;
 import com.to.tosdk.process.ProcessAliveUploader;
+import com.to.tosdk.process.SplashAdManager;
 
 /**
  * The SDK's start, in two steps called by ToSdk.init: initBase at once, initAfterAgreed once the
@@ -91,6 +92,7 @@ final class SdkInitializer {
         SdkConfigManager.initWithAppId(config.appKey, null);
         ConfigManager.getInstance().startTimer();
         HeartBeat.getInstance().start(0);
+        SplashAdManager.register(application);
     }
 
     /**

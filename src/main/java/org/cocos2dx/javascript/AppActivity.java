@@ -9,6 +9,8 @@ import com.to.tosdk.statement.AppStatementHelper;
 
 import app.permission.PermissionRequester;
 
+import org.cocos2dx.javascript.Ad.AdManager;
+
 /**
  * The game's launcher activity. It holds the frame layout the game draws into and the root
  * layout the banner goes into; the ad bridge reaches both through {@link #appActivity}. It asks
@@ -43,7 +45,7 @@ public class AppActivity extends AppCompatActivity {
 
             @Override
             public void setVisible(boolean visible) {
-                // The game's ad bridge starts here: org.cocos2dx.javascript.Ad.AdManager.init().
+                AdManager.init();
                 // visible: the user has just agreed, so the permissions the config names are asked.
                 if (visible) {
                     permissionRequester.requestPermissions(AppActivity.this, false, null);
