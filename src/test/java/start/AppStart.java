@@ -7,6 +7,12 @@ import java.io.File;
 
 import app.util.AppLogger;
 
+import android.support.v4.app.Fragment;
+
+import com.to.tosdk.R;
+
+import java.util.concurrent.TimeUnit;
+
 import org.cocos2dx.javascript.AppActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,8 +45,14 @@ public class AppStart {
     public void start() {
         ShadowLog.stream = System.out;
         AppLogger.setEnabled(true);
-        Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // the user reads the agreement for a while, then taps agree
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        Fragment agreement = activity.getSupportFragmentManager().findFragmentByTag("AgreementDialog");
+        if (agreement != null) {
+            agreement.getView().findViewById(R.id.btn_agree).performClick();
+        }
         // lets the app's requests to the stand-in come back
         long end = System.currentTimeMillis() + 3000;
         Backend.await(() -> System.currentTimeMillis() > end);

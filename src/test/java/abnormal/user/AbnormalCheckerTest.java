@@ -8,6 +8,7 @@ import app.lifecycle.ActivityTracker;
 import com.to.adsdk.AdEventTracker;
 import com.to.tosdk.AppConfig;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AbnormalCheckerTest {
+
+    @After
+    public void clearRules() {
+        AbnormalChecker.getInstance().parseRules("{}");
+    }
 
     @Test
     public void showsUpToTheRuleMakeTheUserAbnormal() {
