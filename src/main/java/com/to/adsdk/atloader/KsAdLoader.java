@@ -143,8 +143,8 @@ public class KsAdLoader extends AbstractAdLoader {
 
         AppLogger.debug("ToSdk", "KSAdLoader", "loadBannerAd", "no implementation", tag, adCodeText);
 
-        // Banner has no implementation here. Supported types are handed to AdManager; otherwise
-        // the callback gets error -9995.
+        // Banner has no implementation here. With a next configured item the request goes to
+        // AdManager; otherwise the callback gets error -9995.
         boolean canLoadNext = config.loadNext();
         if (canLoadNext) {
             AdManager.getInstance().loadBannerAd(context, config, callback);
@@ -227,7 +227,7 @@ public class KsAdLoader extends AbstractAdLoader {
 
         AppLogger.debug("ToSdk", "KSAdLoader", "loadNativeAd", "no implementation", tag, adCodeText);
 
-        // Same rule as loadBanner, except that supported types go to AdManager.loadFeedAd.
+        // Same rule as loadBanner, except that the next item goes to AdManager.loadFeedAd.
         boolean canLoadNext = config.loadNext();
 
         if (canLoadNext) {
