@@ -49,12 +49,12 @@ public class SdkConfigManagerTest {
 
     @Test
     public void fetchParsesIntoTheConfigTheAdCodeReads() {
-        LinkedList<AdConfigItem> before = AdConfigHelper.getInstance().getAdConfigList("reward_video");
+        LinkedList<AdConfigItem> before = AdConfigHelper.getInstance().getAdConfigList("YOUR_REWARD_VIDEO_AD_ID");
         SdkConfigManager.initWithAppId("app-1", callback);
 
         Backend.await(() -> results[0] == 1
-                && AdConfigHelper.getInstance().getAdConfigList("reward_video") != before);
-        LinkedList<AdConfigItem> list = AdConfigHelper.getInstance().getAdConfigList("reward_video");
+                && AdConfigHelper.getInstance().getAdConfigList("YOUR_REWARD_VIDEO_AD_ID") != before);
+        LinkedList<AdConfigItem> list = AdConfigHelper.getInstance().getAdConfigList("YOUR_REWARD_VIDEO_AD_ID");
         assertEquals(6, list.size());
         assertEquals("2", list.get(1).getAdsPlatform());
         assertEquals("tt_reward", list.get(1).getAvailableAdsId());

@@ -60,6 +60,14 @@ public class TTNativeExpressAd {
         if (view.getParent() == null) {
             Dialog dialog = new Dialog(activity);
             dialog.setContentView(view);
+            dialog.setOnDismissListener(new android.content.DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(android.content.DialogInterface d) {
+                    if (listener instanceof AdInteractionListener) {
+                        ((AdInteractionListener) listener).onAdDismiss();
+                    }
+                }
+            });
             dialog.show();
         }
         if (listener != null) {
@@ -75,5 +83,9 @@ public class TTNativeExpressAd {
         void onRenderFail(View view, String msg, int code);
 
         void onRenderSuccess(View view, float width, float height);
+    }
+
+    public interface AdInteractionListener extends ExpressAdInteractionListener {
+        void onAdDismiss();
     }
 }

@@ -26,7 +26,7 @@ public class NativeExpressAdWrap extends BaseAdPresenter<TTNativeExpressAd> {
     }
 
     private void bindListeners(final TTNativeExpressAd ad) {
-        ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+        ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
                 if (listener != null) {
@@ -42,6 +42,13 @@ public class NativeExpressAdWrap extends BaseAdPresenter<TTNativeExpressAd> {
                     listener.onAdShown(createResult());
                 }
                 reportEvent("9000000041");
+            }
+            @Override
+            public void onAdDismiss() {
+                if (listener != null) {
+                    listener.onAdClosed(createResult());
+                }
+                reportEvent("9000000043");
             }
             @Override
             public void onRenderFail(View view, String msg, int code) {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,6 +122,18 @@ public class AdManagerTest {
         AdManager.showInterstitialPicAd("level_end");
         // Each reported event: its id and the ad type ("13" interstitial), in any arrival order.
         Backend.await(() -> events().contains("9000000041:13") && events().contains("9000000043:13"));
+    }
+
+    /** Pangle's express interstitial closes when the user dismisses it. */
+    @Test
+    public void pangleInterstitialCloses() {
+        server.setData("config/ad", "{\"YOUR_INTERSTITIAL_VIDEO_AD_ID\":{\"list\":[" + AdTestBed.item("2", "tt_inter") + "]}}");
+        AdConfigHelper.getInstance().fetchConfig(true);
+        Backend.await(() -> AdConfigHelper.getInstance().getAdConfigList("YOUR_INTERSTITIAL_VIDEO_AD_ID") != null);
+        AdManager.showInterstitialVideoAd("level_end");
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        Backend.await(() -> events().contains("9000000043:13"));
     }
 
     @Test
