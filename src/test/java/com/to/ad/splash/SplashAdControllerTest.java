@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import abnormal.user.AbnormalChecker;
 import ad.manager.AdManagerImpl;
 import ads.facade.AdConfig;
 import ads.facade.AdErrorInfo;
@@ -40,7 +39,6 @@ public class SplashAdControllerTest {
     @Test
     public void splashLoadsShowsIntoContainerAndIsDismissed() {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        AbnormalChecker.getInstance().parseRules("{}"); // a user the ad requests are not blocked for
         AdConfigHelper.getInstance().fetchConfig(true);
         Backend.await(() -> AdConfigHelper.getInstance().getAdConfigList("splash") != null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

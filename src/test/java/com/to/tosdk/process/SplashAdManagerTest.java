@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import abnormal.user.AbnormalChecker;
 import ads.facade.AdFacade;
 import app.adconfig.AdConfigHelper;
 import app.config.RewardSettings;
@@ -45,7 +44,6 @@ public class SplashAdManagerTest {
     @Before
     public void setUp() {
         ActivityTracker.getInstance().setApplication(app);
-        AbnormalChecker.getInstance().parseRules("{}"); // a user the ad requests are not blocked for
         AdConfigHelper.getInstance().fetchConfig(true);
         Backend.await(() -> AdConfigHelper.getInstance().getAdConfigList("5d538f9ad6d1") != null);
         AdFacade.getInstance().init();
