@@ -170,8 +170,4 @@ public class AppUtils {
         }
         return null;
     }
-
-    public static boolean isDebuggable(Context context) {
-        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-    }
 }

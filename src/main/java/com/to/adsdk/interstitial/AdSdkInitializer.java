@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.to.adsdk.adloader.base.Code888;
 
 import app2.SdkSwitch;
-import app.util.AppUtils;
+import app.util.AppUtils2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -190,7 +190,7 @@ public class AdSdkInitializer {
          com.to.adsdk.adloader.Code888.method6();
       }
 
-      boolean debug = AppUtils.isDebuggable(context);
+      boolean debug = AppUtils2.isDebugMode(context);
       if (SdkSwitch.enabled) {
          com.to.withdraw.helper.Code888.method34();
          com.to.withdraw.debug.Code888.method28();
