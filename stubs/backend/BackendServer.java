@@ -3,6 +3,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -12,10 +13,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,7 +33,9 @@ import javax.crypto.spec.SecretKeySpec;
  * data file stubs/backend/&lt;api with '/' as '_'&gt;.json, with "${name}" filled from the request's
  * params, sent as {status, msg, data} with data AES/CBC/PKCS5-encrypted and Base64-encoded, which
  * is what ApiHttpClient decrypts. An API with no data answers status 404. Every request body is
- * kept, so a test can read back what the app reported.
+ * kept, so a test can read back what the app reported. Check-ins (checkIn/do) are kept per activity
+ * and day, and checkIn/config marks them; a withdraw order is pending (1) on its first poll and as
+ * its data file says on later ones.
  */
 public class BackendServer {
     /** The stand-in's response key and IV; the app is given them through its AES settings. */
@@ -42,6 +47,9 @@ public class BackendServer {
     private final HttpServer server;
     private final Map<String, String> data = new ConcurrentHashMap<>();
     private final List<JSONObject> requests = new ArrayList<>();
+    /** The date of each check-in, keyed "activityId/rewardId". */
+    private final Map<String, String> checkIns = new ConcurrentHashMap<>();
+    private final Set<String> orders = ConcurrentHashMap.newKeySet();
 
     /** Loads the data files of dataDir and listens on localhost:port (0 picks a free port). */
     public BackendServer(File dataDir, int port) throws Exception {
@@ -108,7 +116,7 @@ public class BackendServer {
             } else {
                 reply.put("status", 200);
                 reply.put("msg", "ok");
-                reply.put("data", encrypt(fill(body, param)));
+                reply.put("data", encrypt(keep(api, param, fill(body, param))));
             }
             byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -125,6 +133,28 @@ public class BackendServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** Applies the kept state: records a check-in, marks the checked days, holds a first-polled order. */
+    private String keep(String api, JSONObject param, String filled) throws Exception {
+        String today = LocalDate.now().toString();
+        if ("checkIn/do".equals(api)) {
+            checkIns.put(param.optString("activityId") + "/" + param.optInt("rewardId"), today);
+        } else if ("checkIn/config".equals(api)) {
+            JSONObject json = new JSONObject(filled);
+            JSONArray days = json.getJSONArray("checkInConfigList");
+            for (int i = 0; i < days.length(); i++) {
+                String date = checkIns.get(param.optString("activityId") + "/" + days.getJSONObject(i).optInt("id"));
+                days.getJSONObject(i).put("isChecked", date != null);
+                if (today.equals(date)) {
+                    json.put("toadyIsCheckIn", true);
+                }
+            }
+            return json.toString();
+        } else if ("withdraw/order".equals(api) && orders.add(param.optString("orderId"))) {
+            return new JSONObject(filled).put("orderStatus", 1).toString();
+        }
+        return filled;
     }
 
     /**

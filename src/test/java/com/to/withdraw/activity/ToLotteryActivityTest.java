@@ -1,10 +1,13 @@
 package com.to.withdraw.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.to.withdraw.R;
@@ -41,12 +44,17 @@ public class ToLotteryActivityTest {
         Backend.await(() -> "碎片*10".equals(((TextView) activity.findViewById(R.id.tv_day_1)).getText().toString()));
         assertEquals("碎片*70", ((TextView) activity.findViewById(R.id.tv_day_7)).getText().toString());
 
-        activity.findViewById(R.id.btn_check_in).performClick();
+        final View button = activity.findViewById(R.id.btn_check_in);
+        button.performClick();
 
         final LotteryFragment lottery = (LotteryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_root);
         Backend.await(() -> lottery.getChildFragmentManager().findFragmentByTag("PrizeDialog") != null);
         DialogFragment prize = (DialogFragment) lottery.getChildFragmentManager().findFragmentByTag("PrizeDialog");
         assertEquals("10 coins", ((TextView) prize.getView().findViewById(R.id.tv_prize)).getText().toString());
         assertEquals(1, server.received("checkIn/do").get(0).optInt("rewardId"));
+
+        Backend.await(() -> !button.isEnabled());
+        ImageView day1 = activity.findViewById(R.id.iv_day_1);
+        assertEquals(R.drawable.to_lt_img_checkin_done, shadowOf(day1.getDrawable()).getCreatedFromResId());
     }
 }

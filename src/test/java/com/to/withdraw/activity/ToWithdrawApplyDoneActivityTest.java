@@ -37,7 +37,6 @@ public class ToWithdrawApplyDoneActivityTest {
     @Test
     public void pollsTheOrderUntilTheServerSaysDone() throws Exception {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        server.setData("withdraw/order", "{\"orderId\": \"${orderId}\", \"orderStatus\": 2, \"income\": \"0.30\", \"finishedTime\": 1700000000000}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ToWithdrawApplyDoneActivity.start(host, WithdrawOrder2.fromJson("{\"isPoll\": 1, \"pollNum\": 3, \"orderId\": \"A100\", \"income\": \"0.30\", \"applyTime\": 1700000000000}"));
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -52,7 +51,9 @@ public class ToWithdrawApplyDoneActivityTest {
             Thread.sleep(10);
         }
         assertTrue(doneTime.getText().length() > 0);
-        assertEquals("A100", server.received("withdraw/order").get(0).optString("orderId"));
+        // pending on the first poll, so done on the second
+        assertEquals(2, server.received("withdraw/order").size());
+        assertEquals("A100", server.received("withdraw/order").get(1).optString("orderId"));
 
         activity.findViewById(R.id.btn_continue_earn).performClick();
         assertTrue(activity.isFinishing());
