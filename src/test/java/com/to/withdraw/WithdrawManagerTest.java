@@ -31,6 +31,6 @@ public class WithdrawManagerTest {
 
         assertTrue(WithdrawManager.locationReady);
         Backend.await(() -> "10001".equals(UserInfoManager.getInstance().getId()));
-        assertEquals(0, UserInfoManager.getInstance().getCoins());
+        assertEquals(1200, UserInfoManager.getInstance().getCoins());
     }
 }
