@@ -28,7 +28,7 @@ public class FeedResult {
 
     /**
      * The ad hands its view out through the click listener of setup; it goes into the container
-     * at the ad's width. A dismissed ad takes its view out again.
+     * at the ad's size. A dismissed ad takes its view out again.
      */
     public void show(final ViewGroup container) {
         ad.setAdHolder(hook);
@@ -54,7 +54,7 @@ public class FeedResult {
                 }
                 removeView();
                 view = v;
-                container.addView(v, new ViewGroup.LayoutParams(ad.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT));
+                container.addView(v, new ViewGroup.LayoutParams(ad.getWidth(), ad.getHeight()));
             }
         });
     }

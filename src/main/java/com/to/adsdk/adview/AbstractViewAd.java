@@ -141,7 +141,7 @@ public abstract class AbstractViewAd<T extends View, AD> extends ExpirableAd<AD>
 		}
 		// Reads adData without a null check, so this throws when the ad was built with a null
 		// owner and no config was set later.
-		int width = adData.getTimeout();
+		int width = adData.getIndex();
 		if (SdkSwitch.enabled) {
 			com.to.adsdk.adloader.ta.Filler.onWidthGet();
 		}
@@ -158,7 +158,7 @@ public abstract class AbstractViewAd<T extends View, AD> extends ExpirableAd<AD>
 			com.to.adsdk.view.Filler.onHeightGetSecond();
 			com.to.ad.hk.rew.Filler.onHeightGet();
 		}
-		int height = adData.getIndex();
+		int height = adData.getTimeout();
 		if (SdkSwitch.enabled) {
 			com.to.adsdk.adwrap.rewardvideo.Filler.onHolderSet();
 		}
