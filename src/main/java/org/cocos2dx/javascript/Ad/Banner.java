@@ -24,6 +24,7 @@ public class Banner {
         isDestroy = true;
         if (toBannerAd != null) {
             toBannerAd.destroy();
+            toBannerAd = null;
         }
     }
 
@@ -87,7 +88,10 @@ public class Banner {
             @Override
             public void onStop(AdInfo2 ad) {
                 Log.d(TAG, "onBannerDestroy: 销毁banner");
-                toBannerAd = null;
+                // Posted after destroyBanner: a banner shown since then is not this one.
+                if (isDestroy) {
+                    toBannerAd = null;
+                }
                 preloadBannerAd();
             }
         });
