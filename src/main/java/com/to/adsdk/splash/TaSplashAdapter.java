@@ -105,7 +105,7 @@ public class TaSplashAdapter extends BaseSplashAd<TASplashAd> {
     }
 
     private void onLoadEror(LoadCallback loadCallback, AdError adError) {
-        loadCallback.onPrepared(new AdErrorInfo(3, "", "onAdLoadError"), toAdResult(null));
+        loadCallback.onPrepared(new AdErrorInfo(3, "", String.valueOf(adError)), toAdResult(null));
     }
 
     /**
