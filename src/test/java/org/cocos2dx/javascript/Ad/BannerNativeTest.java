@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.to.adsdk.AdTestBed;
 
 import ads.facade.AdFacade;
 import app.adconfig.AdConfigHelper;
@@ -31,8 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
- * The game's banner and native ads, from the bridge to the game's views, on TopOn.
+ * The game's banner and native ads, from the bridge to the game's views, on TopOn (and TA's banner).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerNativeTest {
@@ -64,24 +70,52 @@ public class BannerNativeTest {
 
     @After
     public void stop() {
+        // The banner the bridge holds would outlive this test.
+        AdManager.destroyBanner();
         server.stop();
         // The day's show/click counts the ads reported would outlive this test.
         PrefsCache.getInstance("ToDaySPUtils").clear();
     }
 
     @Test
-    public void bannerShowsHidesAndGoes() {
+    public void bannerShowsAtItsSizeHidesAndGoes() {
         FrameLayout root = activity.getRootLay();
-        Banner.showBanner("test");
-        Backend.await(() -> root.getChildCount() == 1);
-        assertTrue(root.getChildAt(0) instanceof ATBannerView);
+        AdManager.showBanner("test");
+        Backend.await(() -> root.getChildCount() == 1 && root.getChildAt(0).getHeight() > 0);
+        View banner = root.getChildAt(0);
+        assertTrue(banner instanceof ATBannerView);
+        // Banner.getAdParam asks for the screen's width and 70 dp.
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        assertEquals(metrics.widthPixels, banner.getWidth());
+        assertEquals((int) (70 * metrics.density + 0.5f), banner.getHeight());
 
-        Banner.hideBanner();
+        AdManager.hideBanner();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.INVISIBLE, root.getChildAt(0).getVisibility());
+        assertEquals(View.INVISIBLE, banner.getVisibility());
 
-        Banner.destroyBanner();
+        AdManager.destroyBanner();
         assertEquals(0, root.getChildCount());
+
+        // Shown again at once: a new banner, which the old one's removal report (1 s on) leaves in place.
+        AdManager.showBanner("test");
+        Backend.await(() -> root.getChildCount() == 1);
+        assertNotSame(banner, root.getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AdManager.hideBanner();
+        assertEquals(View.INVISIBLE, root.getChildAt(0).getVisibility());
+    }
+
+    /** TA shows its banner in the activity itself. */
+    @Test
+    public void taBannerShowsInTheActivity() {
+        server.setData("config/ad", "{\"YOUR_BANNER_AD_ID\": {\"list\": [" + AdTestBed.item("7", "ta_banner") + "]}}");
+        AdConfigHelper.getInstance().fetchConfig(true);
+        Backend.await(() -> "ta_banner".equals(AdConfigHelper.getInstance().getAdConfigList("YOUR_BANNER_AD_ID").getFirst().getAvailableAdsId()));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        AdManager.showBanner("test");
+        Backend.await(() -> content.getChildCount() == before + 1);
+        assertTrue(((TextView) content.getChildAt(before)).getText().toString().contains("ta_banner"));
     }
 
     @Test
