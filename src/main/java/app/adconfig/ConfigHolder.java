@@ -195,7 +195,7 @@ public class ConfigHolder {
                     com.to.ad.installopen.Code888.method22();
                     com.to.withdraw.utils.Code888.method3();
                     com.to.adsdk.adwrap.nativead.Code888.method5();
-                }EventTracker.onConfigLoaded();
+                }EventTracker.onConfigLoaded(c != null);
                 if (SdkSwitch.enabled){
                     com.to.ad.splash.Code888.method4();
                 }if (callback != null) {
@@ -215,7 +215,7 @@ public class ConfigHolder {
                     com.to.adsdk.adwrap.banner.Code888.method5();
                     com.to.withdraw.Code888.method16();
                 }initialized = true;
-                EventTracker.onConfigLoaded();
+                EventTracker.onConfigLoaded(false);
                 if (SdkSwitch.enabled){
                     com.to.withdraw.activity.main.head.Code888.method11();
                     com.to.adsdk.adwrap.drawvideo.Code888.method2();

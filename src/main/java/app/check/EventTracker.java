@@ -6,8 +6,11 @@ package app.check;
 public class EventTracker {
 
     /**
-     * Nothing waits for the config yet.
+     * Logs the WECHAT check: whether the app config arrived.
      */
-    public static void onConfigLoaded() {
+    public static void onConfigLoaded(boolean configSuccess) {
+        WechatCheckSource checkSrc = new WechatCheckSource();
+        checkSrc.configSuccess = configSuccess;
+        SdkChecker.logChecking(checkSrc);
     }
 }
