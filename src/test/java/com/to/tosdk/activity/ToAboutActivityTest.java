@@ -1,7 +1,6 @@
 package com.to.tosdk.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.adconfig.ConfigHolder;
 import app.lifecycle.ActivityTracker;
 import app.net.MessageCallback;
-import app.util.DeviceInfo;
 import backend.Backend;
 import backend.BackendServer;
 
@@ -55,8 +53,8 @@ public class ToAboutActivityTest {
 
         ToAboutActivity activity = Robolectric.buildActivity(ToAboutActivity.class).setup().get();
         TextView version = activity.findViewById(R.id.tv_version_name);
-        assertEquals(activity.getString(R.string.to_version_name, DeviceInfo.getVersionName(activity)), version.getText().toString());
-        assertNotNull(((ImageView) activity.findViewById(R.id.iv_app_icon)).getDrawable());
+        assertEquals(activity.getString(R.string.to_version_name, "1.0"), version.getText().toString());
+        assertEquals(R.mipmap.ic_launcher, shadowOf(((ImageView) activity.findViewById(R.id.iv_app_icon)).getDrawable()).getCreatedFromResId());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(5, list.getAdapter().getItemCount());
 
