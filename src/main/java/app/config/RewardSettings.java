@@ -1,9 +1,37 @@
 package app.config;
 
+import app.net.ActivityConfig;
+
 /**
  * 各功能配置与开关
  */
 public class RewardSettings {
+    public boolean sensorsEnabled;
+    public ModuleConfig moduleConfig;
+    public WithdrawConfig withdrawConfig;
+    public int intervalMinutes;
+    public DialogConfig dialogConfig;
+    public boolean installOpenEnabled;
+    public boolean abnormalCheckEnabled;
+    public RewardVideoHookConfig rewardVideoHookConfig;
+    public SwitchConfig switchConfig;
+    public boolean adEnabled;
+    public int configVersion;
+    public boolean splashEnabled;
+    public boolean interstitialEnabled;
+    public String channel;
+    public boolean bannerEnabled;
+    public boolean nativeEnabled;
+    public boolean rewardVideoEnabled;
+    public boolean drawVideoEnabled;
+    public boolean fullVideoEnabled;
+    public boolean withdrawEnabled;
+    public boolean loginEnabled;
+    public boolean gameEnabled;
+    public ActivityConfig activityConfig;
+    public int dailyLimit;
+    public boolean exitDialogEnabled;
+    public boolean debugEnabled;
     public FlagConfig appInfo;
     public RewardVideoHookConfig hookConfig;
     public WithdrawConfig pageConfig;
