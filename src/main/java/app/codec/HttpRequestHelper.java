@@ -108,7 +108,7 @@ public class HttpRequestHelper {
             com.to.withdraw.adapter.Code888.method38();
             com.to.withdraw.activity.Code888.method23();
         }
-        AppLogger.debug(logTag, tag, "response", "fail", error);
+        AppLogger.log(logTag, tag, "response", "fail", error);
         if (SdkSwitch.isSdkEnable) {
             com.to.tosdk.activity.Code888.method8();
         }
@@ -182,7 +182,7 @@ public class HttpRequestHelper {
             com.to.ad.abnormal.Code888.method27();
             com.to.withdraw.activity.main.head.Code888.method4();
         }
-        AppLogger.debug(logTag, tag, "response", "success", response);
+        AppLogger.log(logTag, tag, "response", "success", response);
         if (SdkSwitch.isSdkEnable) {
             com.to.reward.hk.Code888.method19();
             com.to.adsdk.adwrap.drawvideo.Code888.method1();
@@ -261,7 +261,7 @@ public class HttpRequestHelper {
         }
         // The URL is logged on the caller's thread before the task is queued, so it also appears
         // for requests that fail later.
-        AppLogger.debug(logTag, "URL", urlStr);
+        AppLogger.log(logTag, "URL", urlStr);
         if (SdkSwitch.isSdkEnable) {
             com.to.ad.installopen.Code888.method42();
             com.to.skhk.Code888.method5();

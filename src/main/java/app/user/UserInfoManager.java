@@ -465,7 +465,7 @@ public class UserInfoManager {
             com.to.games.Code888.method6();
             com.to.adsdk.adloader.gm.Code888.method18();
         }
-        AppLogger.debug("ToSdk", "UserInfoManager init start");
+        AppLogger.log("ToSdk", "UserInfoManager init start");
         if (SdkSwitch.enabled) {
             com.to.adsdk.download.Code888.method8();
             com.to.adsdk.adwrap.nativead.render.view.Code888.method17();
@@ -515,7 +515,7 @@ public class UserInfoManager {
             com.to.withdraw.debug.Code888.method17();
         }
         messages[1] = message;
-        AppLogger.debug("ToSdk", messages);
+        AppLogger.log("ToSdk", messages);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gm.Code888.method8();
             com.to.ad.splash.Code888.method2();
@@ -594,7 +594,7 @@ public class UserInfoManager {
                 }
             }
         }
-        AppLogger.debug("ToSdk", "UserInfoManager init end");
+        AppLogger.log("ToSdk", "UserInfoManager init end");
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.info.Code888.method16();
             com.to.login.Code888.method25();

@@ -81,7 +81,7 @@ public class ToSdk {
                 if (callback != null) {
                     callback.setVisible(showAuthorization);
                 }
-                AppLogger.debug("ToSdk", "isIn24Hours", InitTimeStore.isWithinFirstDay());
+                AppLogger.log("ToSdk", "isIn24Hours", InitTimeStore.isWithinFirstDay());
             }
         };
         // In this class, initAfterAgreed is reached only through this adCallback's setVisible.

@@ -14,7 +14,7 @@ final class TtCustomController extends TTCustomController {
      */
     @Override
     public String getDevOaid() {
-        AppLogger.debug("ToSdk", "TTATInitManager", "getDevOaid", OaidHelper.oaid);
+        AppLogger.log("ToSdk", "TTATInitManager", "getDevOaid", OaidHelper.oaid);
         return OaidHelper.oaid;
     }
 }
