@@ -3,6 +3,8 @@ package backend;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import app.net.ApiClient;
 import app.net.ApiHttpClient;
 
@@ -22,8 +24,12 @@ public final class Backend {
             System.setProperty("tosdk.server.url", server.url());
             System.setProperty("tosdk.aes.key", BackendServer.AES_KEY);
             System.setProperty("tosdk.aes.iv", BackendServer.AES_IV);
-            ApiClient.setBaseUrl(server.url());
-            ApiHttpClient.setResponseCrypto(BackendServer.AES_KEY, BackendServer.AES_IV);
+            ApiClient.baseUrl = server.url();
+            // Before the app's start (the start's @BeforeClass) there is no main looper yet; the
+            // start then reads the key and IV from the settings above (SdkCallbackImpl.prepare).
+            if (Looper.getMainLooper() != null) {
+                ApiHttpClient.setResponseCrypto(BackendServer.AES_KEY, BackendServer.AES_IV);
+            }
             return server;
         } catch (Exception e) {
             throw new IllegalStateException(e);

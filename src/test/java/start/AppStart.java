@@ -3,8 +3,6 @@ package start;
 import backend.Backend;
 import backend.BackendServer;
 
-import java.io.File;
-
 import app.util.AppLogger;
 
 import android.support.v4.app.Fragment;
@@ -34,11 +32,8 @@ public class AppStart {
     // Before the Application is created, as its start asks the stand-in for the app config (the
     // consent switch): the server and the settings that point the app at it.
     @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer(new File("stubs/backend"), 0);
-        System.setProperty("tosdk.server.url", server.url());
-        System.setProperty("tosdk.aes.key", BackendServer.AES_KEY);
-        System.setProperty("tosdk.aes.iv", BackendServer.AES_IV);
+    public static void startBackend() {
+        server = Backend.start();
     }
 
     @Test

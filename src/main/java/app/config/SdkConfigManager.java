@@ -103,9 +103,6 @@ public class SdkConfigManager {
             com.to.adsdk.adwrap.nativead.info.Code888.method5();
         }
         loading = true;
-        if (sharedPrefs == null) {
-            sharedPrefs = PrefsCache.getInstance("to_sdk_sp_name_ad_config");
-        }
         String appId = SdkConfigManager.appId;
         MessageCallback listener = new MessageCallback() {
             {

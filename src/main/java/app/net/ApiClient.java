@@ -35,10 +35,6 @@ public class ApiClient {
     public static int userStatus;
     public static int userAdStatus;
 
-    public static void setBaseUrl(String url) {
-        baseUrl = url;
-    }
-
     /**
      * 首次初始化时间，用作激励视频的用户 id
      */

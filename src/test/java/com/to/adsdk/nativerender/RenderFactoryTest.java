@@ -53,6 +53,7 @@ public class RenderFactoryTest {
     @Before
     public void setUp() {
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        SdkConfigManager.loadLocalConfig();
         final boolean[] loaded = new boolean[1];
         SdkConfigManager.fetchConfig(new SdkConfigManager.InitCallback() {
             @Override

@@ -45,6 +45,7 @@ public class BannerNativeTest {
                 + "\"YOUR_BANNER_AD_ID\": {\"list\": [{\"id\": \"31\", \"adsPlatform\": \"1\", \"oldUserAdsId\": \"at_banner\"}]},"
                 + "\"YOUR_NATIVE_AD_ID\": {\"list\": [{\"id\": \"41\", \"adsPlatform\": \"1\", \"oldUserAdsId\": \"at_native\"}]}}");
         ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        SdkConfigManager.loadLocalConfig();
         final boolean[] loaded = new boolean[1];
         SdkConfigManager.fetchConfig(new SdkConfigManager.InitCallback() {
             @Override
