@@ -24,6 +24,7 @@ public class NativeAd {
 
     NativeAd(ATAdInfo adInfo) {
         this.adInfo = adInfo;
+        content.setPlacementId(adInfo.getNetworkPlacementId());
     }
 
     ATAdInfo getAdInfo() {

@@ -8,8 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import standin.AdPicture;
 
 public class TTFeedAd extends TTNativeAd {
     private final String codeId;
@@ -18,7 +20,7 @@ public class TTFeedAd extends TTNativeAd {
         this.codeId = slot.getCodeId();
     }
 
-    /** The slot's code id stands for the ad's texts. */
+    /** The slot's code id stands for the ad's texts, and a picture built from it for its images. */
     public String getTitle() {
         return codeId;
     }
@@ -28,7 +30,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public String getButtonText() {
-        return null;
+        return codeId;
     }
 
     public String getSource() {
@@ -40,11 +42,11 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public TTImage getIcon() {
-        return null;
+        return new TTImage(AdPicture.of(codeId));
     }
 
     public List<TTImage> getImageList() {
-        return new ArrayList<>();
+        return Collections.singletonList(new TTImage(AdPicture.of(codeId)));
     }
 
     /** The video view; the stand-in's ads are image ads. */

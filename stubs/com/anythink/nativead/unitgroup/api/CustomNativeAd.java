@@ -5,15 +5,24 @@ import android.view.View;
 
 import com.anythink.nativead.unitgroup.a_2;
 
+import standin.AdPicture;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for TopOn's native ad content. The stand-in has no network material: texts and images
- * are empty, it is not an express ad, and the close view set in its extra info is kept.
+ * Stand-in for TopOn's native ad content. The placement id stands for its texts (title,
+ * description, button), its icon and main image are a picture built from that id; it has no media
+ * view or logo, it is not an express ad, and the close view set in its extra info is kept.
  */
 public class CustomNativeAd extends a_2 {
     private ExtraInfo extraInfo;
+    private String placementId;
+
+    /** Stand-in only: the loaded ad's placement id, which the content is built from. */
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
 
     public String getAdFrom() {
         return null;
@@ -36,15 +45,15 @@ public class CustomNativeAd extends a_2 {
     }
 
     public String getCallToActionText() {
-        return null;
+        return placementId;
     }
 
     public String getDescriptionText() {
-        return null;
+        return placementId;
     }
 
     public String getIconImageUrl() {
-        return null;
+        return AdPicture.of(placementId);
     }
 
     public List<String> getImageUrlList() {
@@ -52,11 +61,11 @@ public class CustomNativeAd extends a_2 {
     }
 
     public String getMainImageUrl() {
-        return null;
+        return AdPicture.of(placementId);
     }
 
     public String getTitle() {
-        return null;
+        return placementId;
     }
 
     public boolean isNativeExpress() {

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent GDT ad SDK (com.qq.e): one loaded native ad (its pos id, which stands
-// for its texts). bindAdToView makes the click views report clicks, and reports the exposure once
-// the container is on screen.
+// for its texts, and a picture built from it for its icon and image). bindAdToView makes the click
+// views report clicks, and reports the exposure once the container is on screen.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
+
+import standin.AdPicture;
 
 import java.util.List;
 
@@ -30,15 +32,15 @@ public class NativeUnifiedADData {
     }
 
     public String getIconUrl() {
-        return null;
+        return AdPicture.of(posId);
     }
 
     public String getImgUrl() {
-        return null;
+        return AdPicture.of(posId);
     }
 
     public String getButtonText() {
-        return null;
+        return posId;
     }
 
     public void setNativeAdEventListener(NativeADEventListener listener) {

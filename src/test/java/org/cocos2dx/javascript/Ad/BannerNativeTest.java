@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.to.tosdk.R;
 
 import ads.facade.AdFacade;
 import app.adconfig.AdConfigHelper;
@@ -30,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /**
  * The game's banner and native ads, from the bridge to the game's views, on TopOn.
@@ -84,14 +90,22 @@ public class BannerNativeTest {
         assertEquals(0, root.getChildCount());
     }
 
+    /** The bridge's native, template 4, filled from the TopOn ad; once its picture shows, the sweep starts. */
     @Test
-    public void nativeAdShowsAtTheBottomAndGoes() {
+    public void nativeAdShowsFilledAtTheBottomAndGoes() {
         FrameLayout frame = activity.getFrameLayout();
-        Native.showNative("test");
+        AdManager.showNativeAd("test");
         Backend.await(() -> frame.getChildCount() == 2);
         View ad = frame.getChildAt(1);
         assertTrue(ad instanceof ATNativeAdView);
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) ad.getLayoutParams()).gravity);
+        for (int id : new int[]{R.id.native_ad_title, R.id.native_ad_desc, R.id.native_ad_install_btn}) {
+            assertEquals("at_native", ((TextView) ad.findViewById(id)).getText().toString());
+        }
+        ImageView picture = (ImageView) ((ViewGroup) ad.findViewById(R.id.native_ad_content_image_area)).getChildAt(0);
+        Backend.await(() -> picture.getDrawable() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ((ViewGroup) ad.findViewById(R.id.lay_decorate)).getChildCount());
 
         Native.destroyNativeAd();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,4 +1,5 @@
-// Stand-in for the GroMore mediation SDK: one native ad; an express one renders as a plain view.
+// Stand-in for the GroMore mediation SDK: one native ad; an express one renders as a plain view. The
+// ad unit id stands for the texts, and a picture built from it for the icon and large image.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -15,13 +16,15 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
 
+import standin.AdPicture;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class GMNativeAd extends TTLoadBase {
     /** The stand-in opens no app download: a click goes to a landing page. */
     private static final int INTERACTION_LANDING_PAGE = 3;
-    /** The stand-in has no picture or video: the large-image layout, with no image url. */
+    /** The stand-in has no video: the large-image layout. */
     private static final int IMAGE_MODE_LARGE = 3;
     /** Sizes the express view reports: the full width, the height of its content. */
     private static final float AUTO_WIDTH = -1f;
@@ -140,23 +143,23 @@ public class GMNativeAd extends TTLoadBase {
     }
 
     public String getTitle() {
-        return "";
+        return adUnitId;
     }
 
     public String getDescription() {
-        return "";
+        return adUnitId;
     }
 
     public String getActionText() {
-        return "";
+        return adUnitId;
     }
 
     public String getIconUrl() {
-        return null;
+        return AdPicture.of(adUnitId);
     }
 
     public String getImageUrl() {
-        return null;
+        return AdPicture.of(adUnitId);
     }
 
     public List<String> getImageList() {
