@@ -1,10 +1,15 @@
 package com.to.adsdk.nativerender;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNative;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -22,6 +27,8 @@ import com.to.adsdk.nativewrap.NativeAdWrap;
 import com.to.adsdk.nativewrap.NativeAdWrap2;
 import com.to.adsdk.nativewrap.NativeUnifiedAdWrap;
 import com.to.adsdk.nativewrap.TTFeedAdWrapper;
+import com.to.base.ui.widget.WaveTextView;
+import com.to.tosdk.R;
 
 import app.config.RewardSettings;
 import app.config.SdkConfigManager;
@@ -43,7 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each template family RenderFactory picks by weight, rendered by every network that renders its
- * own views (TopOn, Pangle feed, GroMore, GDT): the placed view holds the family's layout.
+ * own views (TopOn, Pangle feed, GroMore, GDT): the placed view holds the family's own views, and
+ * the network's ad fills its texts and pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenderFactoryTest {
@@ -98,7 +106,11 @@ public class RenderFactoryTest {
         return wraps;
     }
 
-    private void assertRendersOnEachNetwork(int weight, String layout) {
+    /** The views that set a template family's layout apart from the plain one. */
+    private static final int[] OWN_VIEWS = {R.id.tv_countdown, R.id.btn_no, R.id.top_bg_lay, R.id.lay_decorate, R.id.iv_app_icon};
+
+    /** Renders the weight on each network; each placed view holds, of OWN_VIEWS, just ownViews. */
+    private List<View> assertRendersOnEachNetwork(int weight, int... ownViews) {
         final List<View> placed = new ArrayList<>();
         for (NativeAdWrap2<?> wrap : wrapsOfEachNetwork()) {
             wrap.setAdData(new AdConfig.Builder("11").withWeight(weight).build());
@@ -111,60 +123,73 @@ public class RenderFactoryTest {
         }
         assertEquals(4, placed.size());
         for (View view : placed) {
-            assertNotNull(layout, view.findViewWithTag(layout));
+            for (int id : OWN_VIEWS) {
+                boolean own = false;
+                for (int ownView : ownViews) {
+                    own |= ownView == id;
+                }
+                assertEquals(weight + ": " + activity.getResources().getResourceEntryName(id), own,
+                        view.findViewById(id) != null);
+            }
+        }
+        return placed;
+    }
+
+    private static boolean showsPicture(View view) {
+        if (view instanceof ImageView) {
+            return ((ImageView) view).getDrawable() != null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsPicture(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void eachNetworkFillsTextsAndPictures() {
+        for (final View view : assertRendersOnEachNetwork(11)) {
+            for (int id : new int[]{R.id.native_ad_title, R.id.native_ad_desc, R.id.native_ad_install_btn}) {
+                assertFalse(TextUtils.isEmpty(((TextView) view.findViewById(id)).getText()));
+            }
+            Backend.await(() -> showsPicture(view.findViewById(R.id.native_ad_image))
+                    && showsPicture(view.findViewById(R.id.native_ad_content_image_area)));
         }
     }
 
     @Test
     public void countdown() {
-        assertRendersOnEachNetwork(2, "to_layout_native_ad_2");
+        assertRendersOnEachNetwork(2, R.id.tv_countdown, R.id.top_bg_lay);
     }
 
     @Test
     public void decorated() {
-        assertRendersOnEachNetwork(3, "to_layout_native_ad_3");
-        assertRendersOnEachNetwork(4, "to_layout_native_ad_4");
+        assertRendersOnEachNetwork(3, R.id.lay_decorate);
+        assertRendersOnEachNetwork(4, R.id.lay_decorate);
     }
 
+    /** The plain families' layouts hold the same views. */
     @Test
-    public void plainSixAndSeven() {
-        assertRendersOnEachNetwork(6, "to_layout_native_ad_6");
-        assertRendersOnEachNetwork(7, "to_layout_native_ad_7");
+    public void plain() {
+        for (int weight : new int[]{1, 6, 7, 11, 12, 14, 15}) {
+            assertRendersOnEachNetwork(weight);
+        }
     }
 
     @Test
     public void topColour() {
-        assertRendersOnEachNetwork(8, "to_layout_native_ad_8");
+        assertRendersOnEachNetwork(8, R.id.top_bg_lay);
     }
 
+    /** Both show the app's icon; the install button's is the waving one. */
     @Test
-    public void installButton() {
-        assertRendersOnEachNetwork(10, "to_layout_native_ad_10");
-    }
-
-    @Test
-    public void plainLayout() {
-        assertRendersOnEachNetwork(11, "to_layout_native_ad_11");
-    }
-
-    @Test
-    public void guideText() {
-        assertRendersOnEachNetwork(12, "to_layout_native_ad_12");
-        assertRendersOnEachNetwork(14, "to_layout_native_ad_12");
-    }
-
-    @Test
-    public void appIcon() {
-        assertRendersOnEachNetwork(13, "to_layout_native_ad_13");
-    }
-
-    @Test
-    public void redButton() {
-        assertRendersOnEachNetwork(15, "to_layout_native_ad_15");
-    }
-
-    @Test
-    public void item() {
-        assertRendersOnEachNetwork(1, "to_at_native_ad_item");
+    public void appIconAndInstallButton() {
+        for (View view : assertRendersOnEachNetwork(10, R.id.iv_app_icon)) {
+            assertTrue(view.findViewById(R.id.native_ad_install_btn) instanceof WaveTextView);
+        }
+        for (View view : assertRendersOnEachNetwork(13, R.id.iv_app_icon)) {
+            assertFalse(view.findViewById(R.id.native_ad_install_btn) instanceof WaveTextView);
+        }
     }
 }
