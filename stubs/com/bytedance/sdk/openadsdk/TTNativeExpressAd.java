@@ -1,4 +1,5 @@
-// Stand-in for the Pangle (CSJ) ad SDK: an express ad rendered as a plain view sized from the slot.
+// Stand-in for the Pangle (CSJ) ad SDK: an express ad rendered as a plain view sized from the slot;
+// the show is reported once that view is on screen, in the app's container or the ad's dialog.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -43,6 +44,19 @@ public class TTNativeExpressAd {
                 }
             }
         });
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (listener != null) {
+                    listener.onAdShow(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -69,9 +83,6 @@ public class TTNativeExpressAd {
                 }
             });
             dialog.show();
-        }
-        if (listener != null) {
-            listener.onAdShow(view, TTNativeAd.INTERACTION_LANDING_PAGE);
         }
     }
 

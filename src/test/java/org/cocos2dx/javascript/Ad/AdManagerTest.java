@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import app.adconfig.AdConfigHelper;
 import app.config.RewardVideoHookConfig;
@@ -124,7 +126,7 @@ public class AdManagerTest {
         Backend.await(() -> events().contains("9000000041:13") && events().contains("9000000043:13"));
     }
 
-    /** Pangle's express interstitial closes when the user dismisses it. */
+    /** Pangle's express interstitial reports its show, and closes when the user dismisses it. */
     @Test
     public void pangleInterstitialCloses() {
         server.setData("config/ad", "{\"YOUR_INTERSTITIAL_VIDEO_AD_ID\":{\"list\":[" + AdTestBed.item("2", "tt_inter") + "]}}");
@@ -132,8 +134,35 @@ public class AdManagerTest {
         Backend.await(() -> AdConfigHelper.getInstance().getAdConfigList("YOUR_INTERSTITIAL_VIDEO_AD_ID") != null);
         AdManager.showInterstitialVideoAd("level_end");
         Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Backend.await(() -> events().contains("9000000041:13"));
         ShadowDialog.getLatestDialog().dismiss();
         Backend.await(() -> events().contains("9000000043:13"));
+    }
+
+    /** Pangle's express native reports its show once its view is in the game's frame. */
+    @Test
+    public void pangleExpressNativeReportsItsShow() {
+        serveNative(AdTestBed.item("2", "tt_native").replace("}", ",\"extra\":\"{\\\"isExpressAd\\\":1}\"}"));
+        AdManager.showNativeAd("test");
+        Backend.await(() -> events().contains("9000000041:11"));
+    }
+
+    /** The TA native takes the request's size: the bridge asks none, so full width and its own height. */
+    @Test
+    public void taNativeTakesTheRequestSize() {
+        serveNative(AdTestBed.item("7", "ta_native"));
+        FrameLayout frame = AppActivity.appActivity.getFrameLayout();
+        AdManager.showNativeAd("test");
+        Backend.await(() -> frame.getChildCount() == 2);
+        ViewGroup.LayoutParams size = ((ViewGroup) frame.getChildAt(1)).getChildAt(0).getLayoutParams();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, size.width);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, size.height);
+    }
+
+    private void serveNative(String item) {
+        server.setData("config/ad", "{\"YOUR_NATIVE_AD_ID\":{\"list\":[" + item + "]}}");
+        AdConfigHelper.getInstance().fetchConfig(true);
+        Backend.await(() -> AdConfigHelper.getInstance().getAdConfigList("YOUR_NATIVE_AD_ID") != null);
     }
 
     @Test

@@ -42,11 +42,11 @@ public class NativeAdLoader extends AbstractAdProvider {
             }
         };
         nativeAd = new TANativeAd(context, getAdId(), adLoadListener);
-        AppLogger.info("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adConfig.getTimeout(), adConfig.getWeight());
+        AppLogger.info("ToSdk", "ToTANativeAdLoader", "ATNativeAdWrap", adConfig.getIndex(), adConfig.getTimeout());
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put("size_width", adConfig.getTimeout());
-        localExtra.put("size_height", adConfig.getWeight());
+        localExtra.put("size_width", adConfig.getIndex());
+        localExtra.put("size_height", adConfig.getTimeout());
 
         DialogConfig dialogConfig = SdkConfigManager.getBannerConfig();
         // use_dislike is added only when a banner config exists and its thirdSwitch is on; a null
