@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.anythink.china.api.ATAppDownloadListener;
+import com.anythink.china.api.ATAppDownloads;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
@@ -17,12 +18,14 @@ import com.anythink.core.api.AdError;
  * Stand-in for TopOn's banner view. A load fills at once (no network) with an ad built from the
  * placement id and answers on the main looper. The view shows the placement id; once on screen it
  * reports the show, a click on it is the user's click, and its "×" child closes it.
+ * A click on a download ad (its placement id holds "download") runs its app download (ATAppDownloads).
  */
 public class ATBannerView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String placementId;
     private ATBannerListener listener;
     private ATAdInfo loaded;
+    private ATAppDownloadListener downloadListener;
 
     public ATBannerView(Context context) {
         super(context);
@@ -54,6 +57,7 @@ public class ATBannerView extends FrameLayout {
                     @Override
                     public void onClick(View v) {
                         if (listener != null) listener.onBannerClicked(loaded);
+                        ATAppDownloads.click(getContext(), loaded, downloadListener);
                     }
                 });
                 TextView close = new TextView(getContext());
@@ -88,6 +92,7 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {
+        this.downloadListener = listener;
     }
 
     public void destroy() {

@@ -2,7 +2,7 @@ package com.anythink.china.api;
 
 import com.anythink.core.api.ATAdInfo;
 
-/** Stand-in for TopOn's app-download listener (the stand-in downloads nothing). */
+/** Stand-in for TopOn's app-download listener, told by ATAppDownloads. */
 public interface ATAppDownloadListener {
     void onDownloadStart(ATAdInfo adInfo, long totalBytes, long currBytes, String fileName, String appName);
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.china.api.ATAppDownloadListener;
+import com.anythink.china.api.ATAppDownloads;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
@@ -15,12 +16,14 @@ import java.util.List;
  * Stand-in for TopOn's loaded native ad. renderAdView has the app's renderer build and fill its
  * view in the ad view; prepare makes the click views report clicks and reports the impression on
  * the main looper.
+ * A click on a download ad (its placement id holds "download") runs its app download (ATAppDownloads).
  */
 public class NativeAd {
     private final ATAdInfo adInfo;
     private final CustomNativeAd content = new CustomNativeAd();
     private ATNativeEventListener eventListener;
     private ATNativeDislikeListener dislikeListener;
+    private ATAppDownloadListener downloadListener;
 
     NativeAd(ATAdInfo adInfo) {
         this.adInfo = adInfo;
@@ -39,6 +42,7 @@ public class NativeAd {
     }
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {
+        this.downloadListener = listener;
     }
 
     @SuppressWarnings("unchecked")
@@ -57,6 +61,7 @@ public class NativeAd {
                     @Override
                     public void onClick(View clicked) {
                         if (eventListener != null) eventListener.onAdClicked(view, adInfo);
+                        ATAppDownloads.click(clicked.getContext(), adInfo, downloadListener);
                     }
                 });
             }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.china.api.ATAppDownloadListener;
+import com.anythink.china.api.ATAppDownloads;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
@@ -18,12 +19,14 @@ import java.util.Map;
  * Stand-in for TopOn's splash. A load fills at once (no network) with an ad built from the request
  * and answers on the main looper. Showing puts a view into the container (a click on it is the
  * user's click), tells it is shown, and after SHOW_MILLIS removes it and tells it is dismissed.
+ * A click on a download ad (its placement id holds "download") runs its app download (ATAppDownloads).
  */
 public class ATSplashAd {
     private static final long SHOW_MILLIS = 3000;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final ATSplashAdListener listener;
+    private ATAppDownloadListener downloadListener;
     private Map<String, Object> localExtra;
     private ATAdInfo loaded;
 
@@ -38,6 +41,7 @@ public class ATSplashAd {
     }
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {
+        this.downloadListener = listener;
     }
 
     public void loadAd() {
@@ -73,6 +77,7 @@ public class ATSplashAd {
             @Override
             public void onClick(View v) {
                 if (listener != null) listener.onAdClick(info);
+                ATAppDownloads.click(v.getContext(), info, downloadListener);
             }
         });
         container.addView(adView, new ViewGroup.LayoutParams(-1, -1));

@@ -1,4 +1,5 @@
 // Stand-in for the Pangle (CSJ) ad SDK: a feed ad bound to the app's own views.
+// A click on a download ad (its code id holds "download") runs its app download (AppDownloads).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import java.util.List;
 
 public class TTFeedAd extends TTNativeAd {
     private final String codeId;
+    private TTAppDownloadListener downloadListener;
 
     public TTFeedAd(AdSlot slot) {
         this.codeId = slot.getCodeId();
@@ -61,6 +63,7 @@ public class TTFeedAd extends TTNativeAd {
                     @Override
                     public void onClick(View view) {
                         listener.onAdClicked(view, TTFeedAd.this);
+                        AppDownloads.click(view.getContext(), codeId, downloadListener);
                     }
                 });
             }
@@ -71,6 +74,7 @@ public class TTFeedAd extends TTNativeAd {
                     @Override
                     public void onClick(View view) {
                         listener.onAdCreativeClick(view, TTFeedAd.this);
+                        AppDownloads.click(view.getContext(), codeId, downloadListener);
                     }
                 });
             }
@@ -84,6 +88,12 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
+    }
+
+    @Override
+    public int getInteractionType() {
+        return AppDownloads.interactionType(codeId);
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {

@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk;
 import android.view.View;
 
 public class TTNativeAd {
-    /** The stand-in opens no app download: a click goes to a landing page. */
+    /** A click goes to a landing page, or on a download ad (AppDownloads) downloads its app. */
     static final int INTERACTION_LANDING_PAGE = 3;
 
     public int getInteractionType() {

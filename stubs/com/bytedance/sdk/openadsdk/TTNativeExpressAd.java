@@ -1,4 +1,5 @@
 // Stand-in for the Pangle (CSJ) ad SDK: an express ad rendered as a plain view sized from the slot.
+// A click on a download ad (its code id holds "download") runs its app download (AppDownloads).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ public class TTNativeExpressAd {
     private final AdSlot slot;
     private View view;
     private ExpressAdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
 
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
@@ -24,10 +26,11 @@ public class TTNativeExpressAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
     }
 
     public int getInteractionType() {
-        return TTNativeAd.INTERACTION_LANDING_PAGE;
+        return AppDownloads.interactionType(slot.getCodeId());
     }
 
     public void render() {
@@ -39,8 +42,9 @@ public class TTNativeExpressAd {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onAdClicked(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                    listener.onAdClicked(v, getInteractionType());
                 }
+                AppDownloads.click(context, slot.getCodeId(), downloadListener);
             }
         });
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -1,4 +1,5 @@
 // Stand-in for the Pangle (CSJ) ad SDK: a splash view that reports its show and, after a while, its end.
+// A click on a download ad (its code id holds "download") runs its app download (AppDownloads).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ public class TTSplashAd {
     private final AdSlot slot;
     private View view;
     private AdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
 
     TTSplashAd(Context context, AdSlot slot) {
         this.context = context;
@@ -18,6 +20,7 @@ public class TTSplashAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
     }
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
@@ -31,8 +34,9 @@ public class TTSplashAd {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onAdClicked(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                        listener.onAdClicked(v, AppDownloads.interactionType(slot.getCodeId()));
                     }
+                    AppDownloads.click(context, slot.getCodeId(), downloadListener);
                 }
             });
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

@@ -18,25 +18,18 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements O
     /*弹窗结果回调，使用后置空*/
     private static DialogState callback = null;
 
-    public static void setCallback(DialogState state) {
-        callback = state;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // If the SDK class is missing, this stays 0 and is reported as a failed show.
         int gdtShowResult = 0;
-        // The dialog answers after this activity has cleared callback, so the click keeps its own
-        // reference.
-        final DialogState resultCallback = callback;
         try {
             gdtShowResult = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new GDTAppDialogClickListener() {
                 @Override
                 public void onButtonClick(int which) {
                     //点按钮后回调点击结果，1、2以外的值按0处理
-                    DialogState callbackRunnable = resultCallback;
+                    DialogState callbackRunnable = callback;
                     int callbackStatus = 0;
                     if (callbackRunnable != null) {
                         if (which == 2) {
@@ -44,7 +37,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements O
                         } else if (which == 1) {
                             callbackStatus = 1;
                         }
-                        callbackRunnable.onClickResult(callbackStatus);
+                        callback.onClickResult(callbackStatus);
                     }
                 }
             });
@@ -65,8 +58,8 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements O
         if (callback != null) {
             callback.onShowResult(showStatus);
         }
-        // The activity finishes right after asking for the dialog. The button click still reports
-        // to the callback captured above; a later guide needs callback set again.
+        // The activity finishes right after asking for the dialog. Once callback is cleared, a
+        // later button click finds null and reports nothing unless callback has been set again.
         finish();
         callback = null;
     }
