@@ -1,6 +1,7 @@
 // Stand-in for the Tencent GDT ad SDK (com.qq.e): one loaded native ad (its pos id, which stands
 // for its texts). bindAdToView makes the click views report clicks, and reports the exposure once
 // the container is on screen.
+// A click on a download ad (its pos id holds "download") downloads its app (GDTADManager).
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
+import com.qq.e.comm.managers.GDTADManager;
 
 import java.util.List;
 
@@ -53,6 +55,7 @@ public class NativeUnifiedADData {
                     @Override
                     public void onClick(View view) {
                         if (listener != null) listener.onADClicked();
+                        GDTADManager.getInstance().adClicked(view.getContext(), posId);
                     }
                 });
             }

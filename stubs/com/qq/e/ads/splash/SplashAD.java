@@ -1,6 +1,7 @@
 // Stand-in for the Tencent GDT ad SDK (com.qq.e): a splash for one pos id. fetchAdOnly answers on
 // the main looper with onADLoaded; showAd puts a plain view into the container, reports present,
 // reports a click on a tap, and takes the view away with onADDismissed after a short time.
+// A click on a download ad (its pos id holds "download") downloads its app (GDTADManager).
 package com.qq.e.ads.splash;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.qq.e.comm.managers.GDTADManager;
 
 public class SplashAD {
 
@@ -45,6 +48,7 @@ public class SplashAD {
             @Override
             public void onClick(View v) {
                 listener.onADClicked();
+                GDTADManager.getInstance().adClicked(v.getContext(), posId);
             }
         });
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

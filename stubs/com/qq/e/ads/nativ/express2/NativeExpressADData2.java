@@ -1,6 +1,7 @@
 // Stand-in for the Tencent GDT ad SDK (com.qq.e): one loaded express ad (pos id and size). render
 // builds a plain view showing the pos id and reports it on the main looper; once on screen the view
 // reports the exposure, and a click on it is the user's click.
+// A click on a download ad (its pos id holds "download") downloads its app (GDTADManager).
 package com.qq.e.ads.nativ.express2;
 
 import android.content.Context;
@@ -11,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.qq.e.comm.managers.GDTADManager;
 
 public class NativeExpressADData2 {
 
@@ -49,6 +52,7 @@ public class NativeExpressADData2 {
             @Override
             public void onClick(View v) {
                 if (listener != null) listener.onClick();
+                GDTADManager.getInstance().adClicked(context, posId);
             }
         });
         frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
