@@ -8,7 +8,6 @@ public class AdSlot {
     private int imageWidth;
     private int imageHeight;
     private String userId;
-    private String mediaExtra;
     private int orientation;
     private int adCount = 1;
 
@@ -34,10 +33,6 @@ public class AdSlot {
 
     public String getUserID() {
         return userId;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
     }
 
     public int getOrientation() {
@@ -78,7 +73,6 @@ public class AdSlot {
         }
 
         public Builder setMediaExtra(String mediaExtra) {
-            slot.mediaExtra = mediaExtra;
             return this;
         }
 

@@ -6,7 +6,6 @@ public class TTAdConfig {
     private String appName;
     private boolean debug;
     private String data;
-    private TTCustomController customController;
 
     public String getAppId() {
         return appId;
@@ -26,10 +25,6 @@ public class TTAdConfig {
 
     void setData(String data) {
         this.data = data;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
     }
 
     public static class Builder {
@@ -75,7 +70,6 @@ public class TTAdConfig {
         }
 
         public Builder customController(TTCustomController controller) {
-            config.customController = controller;
             return this;
         }
 

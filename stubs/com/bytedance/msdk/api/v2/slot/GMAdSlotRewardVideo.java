@@ -7,13 +7,8 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import java.util.Map;
 
 public class GMAdSlotRewardVideo {
-    private Map<String, String> customData;
     private String userId;
     private int orientation;
-
-    public Map<String, String> getCustomData() {
-        return customData;
-    }
 
     public String getUserID() {
         return userId;
@@ -35,7 +30,6 @@ public class GMAdSlotRewardVideo {
         }
 
         public Builder setCustomData(Map<String, String> customData) {
-            slot.customData = customData;
             return this;
         }
 

@@ -4,7 +4,6 @@ package com.bytedance.msdk.api.v2.slot;
 public class GMAdSlotSplash {
     private int width;
     private int height;
-    private int timeOut;
 
     public int getWidth() {
         return width;
@@ -12,10 +11,6 @@ public class GMAdSlotSplash {
 
     public int getHeight() {
         return height;
-    }
-
-    public int getTimeOut() {
-        return timeOut;
     }
 
     public static class Builder {
@@ -40,7 +35,6 @@ public class GMAdSlotSplash {
         }
 
         public Builder setTimeOut(int timeOutMs) {
-            slot.timeOut = timeOutMs;
             return this;
         }
 
