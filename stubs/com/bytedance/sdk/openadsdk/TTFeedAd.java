@@ -1,4 +1,5 @@
 // Stand-in for the Pangle (CSJ) ad SDK: a feed ad bound to the app's own views.
+// A click on a download ad (its code id holds "download") runs its app download (AppDownloads).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import standin.AdPicture;
 
 public class TTFeedAd extends TTNativeAd {
     private final String codeId;
+    private TTAppDownloadListener downloadListener;
 
     public TTFeedAd(AdSlot slot) {
         this.codeId = slot.getCodeId();
@@ -63,6 +65,7 @@ public class TTFeedAd extends TTNativeAd {
                     @Override
                     public void onClick(View view) {
                         listener.onAdClicked(view, TTFeedAd.this);
+                        AppDownloads.click(view.getContext(), codeId, downloadListener);
                     }
                 });
             }
@@ -73,6 +76,7 @@ public class TTFeedAd extends TTNativeAd {
                     @Override
                     public void onClick(View view) {
                         listener.onAdCreativeClick(view, TTFeedAd.this);
+                        AppDownloads.click(view.getContext(), codeId, downloadListener);
                     }
                 });
             }
@@ -86,6 +90,12 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
+    }
+
+    @Override
+    public int getInteractionType() {
+        return AppDownloads.interactionType(codeId);
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {

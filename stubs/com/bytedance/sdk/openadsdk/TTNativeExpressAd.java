@@ -1,5 +1,6 @@
 // Stand-in for the Pangle (CSJ) ad SDK: an express ad rendered as a plain view sized from the slot;
 // the show is reported once that view is on screen, in the app's container or the ad's dialog.
+// A click on a download ad (its code id holds "download") runs its app download (AppDownloads).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ public class TTNativeExpressAd {
     private final AdSlot slot;
     private View view;
     private ExpressAdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
 
     TTNativeExpressAd(Context context, AdSlot slot) {
         this.context = context;
@@ -25,10 +27,11 @@ public class TTNativeExpressAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {
+        this.downloadListener = downloadListener;
     }
 
     public int getInteractionType() {
-        return TTNativeAd.INTERACTION_LANDING_PAGE;
+        return AppDownloads.interactionType(slot.getCodeId());
     }
 
     public void render() {
@@ -40,8 +43,9 @@ public class TTNativeExpressAd {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onAdClicked(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                    listener.onAdClicked(v, getInteractionType());
                 }
+                AppDownloads.click(context, slot.getCodeId(), downloadListener);
             }
         });
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -49,7 +53,7 @@ public class TTNativeExpressAd {
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
                 if (listener != null) {
-                    listener.onAdShow(v, TTNativeAd.INTERACTION_LANDING_PAGE);
+                    listener.onAdShow(v, getInteractionType());
                 }
             }
 
