@@ -1,4 +1,4 @@
-// Stand-in for TopOn's app downloads: the app download a click on a download ad (adstub.AppDownload,
+// Stand-in for TopOn's app downloads: the app download a click on a download ad (standin.AppDownload,
 // by placement id) runs on the app's ATAppDownloadListener: start, update, finish, installed.
 package com.anythink.china.api;
 
@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 
-import adstub.AppDownload;
+import standin.AppDownload;
 
 public final class ATAppDownloads {
     private ATAppDownloads() {

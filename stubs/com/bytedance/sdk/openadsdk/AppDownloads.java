@@ -1,11 +1,11 @@
-// Stand-in for the Pangle (CSJ) ad SDK: a download ad (adstub.AppDownload) and the app download a
+// Stand-in for the Pangle (CSJ) ad SDK: a download ad (standin.AppDownload) and the app download a
 // click on it runs on the app's TTAppDownloadListener: active at start and in progress, finished,
 // installed.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
-import adstub.AppDownload;
+import standin.AppDownload;
 
 final class AppDownloads {
     static final int INTERACTION_DOWNLOAD = 4;

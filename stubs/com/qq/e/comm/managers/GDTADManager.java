@@ -1,5 +1,5 @@
 // Stand-in for the Tencent GDT ad SDK (com.qq.e): local init, no network. A click on a download ad
-// (adstub.AppDownload: its pos id holds "download") downloads its app, which then waits for the user
+// (standin.AppDownload: its pos id holds "download") downloads its app, which then waits for the user
 // to install it; the install/open dialog offers the apps so left.
 package com.qq.e.comm.managers;
 
@@ -12,7 +12,7 @@ import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import adstub.AppDownload;
+import standin.AppDownload;
 
 public class GDTADManager {
 

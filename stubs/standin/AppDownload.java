@@ -2,7 +2,7 @@
 // user's click on a download ad starts. An ad is a download ad when its id from the request (Pangle
 // code id, TopOn placement id, GDT pos id) holds "download". The app it downloads is named by that
 // id; its package file would be <cache dir>/<id>.apk, of the id's length in bytes (none is written).
-package adstub;
+package standin;
 
 import android.content.Context;
 import android.os.Handler;
