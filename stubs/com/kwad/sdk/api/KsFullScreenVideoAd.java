@@ -1,21 +1,27 @@
 // Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a full-screen video that plays at once and
-// reports start, end and dismiss in that order.
+// reports start, end and dismiss in that order. It keeps its ad data in an AdTemplate, named from
+// the pos id, which the mediation capture reads by reflection.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.kwad.sdk.core.response.model.AdTemplate;
+
 public class KsFullScreenVideoAd {
 
     final long posId;
+
+    private final AdTemplate adTemplate;
 
     private boolean shown;
 
     private FullScreenVideoAdInteractionListener listener;
 
-    KsFullScreenVideoAd(long posId) {
+    public KsFullScreenVideoAd(long posId) {
         this.posId = posId;
+        adTemplate = new AdTemplate("KS full screen " + posId);
     }
 
     public boolean isAdEnable() {

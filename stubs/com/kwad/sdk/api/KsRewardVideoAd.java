@@ -7,27 +7,21 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
-
-import java.util.Collections;
 
 public class KsRewardVideoAd {
 
     final long posId;
 
-    private final AdTemplate adTemplate = new AdTemplate();
+    private final AdTemplate adTemplate;
 
     private boolean shown;
 
     private RewardAdInteractionListener listener;
 
-    KsRewardVideoAd(long posId) {
+    public KsRewardVideoAd(long posId) {
         this.posId = posId;
-        AdInfo info = new AdInfo();
-        info.adBaseInfo = new AdInfo.AdBaseInfo();
-        info.adBaseInfo.productName = "KS reward " + posId;
-        adTemplate.adInfoList = Collections.singletonList(info);
+        adTemplate = new AdTemplate("KS reward " + posId);
     }
 
     public boolean isAdEnable() {

@@ -1,5 +1,6 @@
 // Stand-in for the Kuaishou ad SDK (com.kwad.sdk): a splash whose fragment shows a plain view,
-// reports show start, click (on a tap), skip (on the skip text) and show end after a short time.
+// reports show start, click (on a tap), skip (on the skip text) and show end after a short time. It
+// keeps its ad data in an AdTemplate, named from the pos id, which the mediation capture reads.
 package com.kwad.sdk.api;
 
 import android.os.Bundle;
@@ -13,16 +14,21 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.kwad.sdk.core.response.model.AdTemplate;
+
 public class KsSplashScreenAd {
 
     static final long SHOW_MILLIS = 3000;
 
     final long posId;
 
+    private final AdTemplate adTemplate;
+
     private boolean shown;
 
-    KsSplashScreenAd(long posId) {
+    public KsSplashScreenAd(long posId) {
         this.posId = posId;
+        adTemplate = new AdTemplate("KS splash " + posId);
     }
 
     public boolean isAdEnable() {
