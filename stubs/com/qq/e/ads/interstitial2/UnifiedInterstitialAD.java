@@ -6,6 +6,10 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+
+import org.json.JSONObject;
+
 public class UnifiedInterstitialAD {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -16,9 +20,13 @@ public class UnifiedInterstitialAD {
 
     private boolean valid;
 
+    /** The creative, built from the pos id; the mediation capture reads it by reflection. */
+    private final JSONObject creative;
+
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
         this.posId = posId;
         this.listener = listener;
+        this.creative = new JSONObject(Collections.singletonMap("title", "GDT interstitial " + posId));
     }
 
     public void loadAD() {

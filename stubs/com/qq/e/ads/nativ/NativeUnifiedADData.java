@@ -9,7 +9,10 @@ import android.widget.FrameLayout;
 
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
+import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONObject;
 
 public class NativeUnifiedADData {
 
@@ -17,8 +20,12 @@ public class NativeUnifiedADData {
 
     private NativeADEventListener listener;
 
-    NativeUnifiedADData(String posId) {
+    /** The creative, built from the pos id; the mediation capture reads it by reflection. */
+    private final JSONObject creative;
+
+    public NativeUnifiedADData(String posId) {
         this.posId = posId;
+        this.creative = new JSONObject(Collections.singletonMap("title", "GDT native " + posId));
     }
 
     public String getTitle() {

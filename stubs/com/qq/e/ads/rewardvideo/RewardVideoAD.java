@@ -7,7 +7,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
 import java.util.HashMap;
+
+import org.json.JSONObject;
 
 public class RewardVideoAD {
 
@@ -17,9 +20,13 @@ public class RewardVideoAD {
 
     private ServerSideVerificationOptions options;
 
+    /** The creative, built from the pos id; the mediation capture reads it by reflection. */
+    private final JSONObject creative;
+
     public RewardVideoAD(Context context, String posId, RewardVideoADListener listener) {
         this.posId = posId;
         this.listener = listener;
+        this.creative = new JSONObject(Collections.singletonMap("title", "GDT reward " + posId));
     }
 
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {

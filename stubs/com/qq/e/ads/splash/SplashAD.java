@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Collections;
+
+import org.json.JSONObject;
+
 public class SplashAD {
 
     static final long SHOW_MILLIS = 3000;
@@ -23,9 +27,13 @@ public class SplashAD {
 
     private final SplashADListener listener;
 
+    /** The creative, built from the pos id; the mediation capture reads it by reflection. */
+    private final JSONObject creative;
+
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this.posId = posId;
         this.listener = listener;
+        this.creative = new JSONObject(Collections.singletonMap("title", "GDT splash " + posId));
     }
 
     public void fetchAdOnly() {
