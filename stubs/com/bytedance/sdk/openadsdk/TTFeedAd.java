@@ -9,13 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONObject;
 
 public class TTFeedAd extends TTNativeAd {
     private final String codeId;
+    /** Its JSON object, built from the slot; the mediation capture reads it by reflection (by hidden keys). */
+    private final JSONObject creative;
 
     public TTFeedAd(AdSlot slot) {
         this.codeId = slot.getCodeId();
+        this.creative = new JSONObject(Collections.singletonMap("code_id", codeId));
     }
 
     /** The slot's code id stands for the ad's texts. */

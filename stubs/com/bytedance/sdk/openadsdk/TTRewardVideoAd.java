@@ -5,12 +5,19 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+
+import org.json.JSONObject;
+
 public class TTRewardVideoAd {
     private final String codeId;
+    /** Its JSON object, built from the slot; the mediation capture reads it by reflection (by hidden keys). */
+    private final JSONObject creative;
     private RewardAdInteractionListener listener;
 
-    TTRewardVideoAd(AdSlot slot) {
+    public TTRewardVideoAd(AdSlot slot) {
         this.codeId = slot.getCodeId();
+        this.creative = new JSONObject(Collections.singletonMap("code_id", codeId));
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {

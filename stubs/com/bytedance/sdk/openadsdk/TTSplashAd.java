@@ -4,17 +4,24 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import java.util.Collections;
+
+import org.json.JSONObject;
+
 public class TTSplashAd {
     /** How long the stand-in splash stays before it reports its time over. */
     static final long SHOW_TIME_MS = 3000;
     private final Context context;
     private final AdSlot slot;
+    /** Its JSON object, built from the slot; the mediation capture reads it by reflection (by hidden keys). */
+    private final JSONObject creative;
     private View view;
     private AdInteractionListener listener;
 
-    TTSplashAd(Context context, AdSlot slot) {
+    public TTSplashAd(Context context, AdSlot slot) {
         this.context = context;
         this.slot = slot;
+        this.creative = new JSONObject(Collections.singletonMap("code_id", slot.getCodeId()));
     }
 
     public void setDownloadListener(TTAppDownloadListener downloadListener) {

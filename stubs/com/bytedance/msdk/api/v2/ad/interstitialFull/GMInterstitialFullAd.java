@@ -8,13 +8,18 @@ import android.os.Looper;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 public class GMInterstitialFullAd extends TTLoadBase {
+    /** The inner Pangle ad that serves the ad unit; the mediation capture reads it by reflection. */
+    private final TTFullScreenVideoAd pangleAd;
     private GMInterstitialFullAdListener listener;
     private boolean shown;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
         super(adUnitId);
+        pangleAd = new TTFullScreenVideoAd(new AdSlot.Builder().setCodeId(adUnitId).build());
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, final GMInterstitialFullAdLoadCallback callback) {

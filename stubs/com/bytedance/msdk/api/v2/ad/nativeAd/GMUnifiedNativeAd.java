@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +15,13 @@ import java.util.List;
 public class GMUnifiedNativeAd {
     private final Context context;
     private final String adUnitId;
+    /** The inner Pangle ad that serves the ad unit; the mediation capture reads it by reflection. */
+    private final TTFeedAd pangleAd;
 
     public GMUnifiedNativeAd(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
+        pangleAd = new TTFeedAd(new AdSlot.Builder().setCodeId(adUnitId).build());
     }
 
     /** Fills the slot's count of ads, express or self-rendered as the slot asks. */

@@ -8,14 +8,19 @@ import android.os.Looper;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 public class GMRewardAd extends TTLoadBase {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The inner Pangle ad that serves the ad unit; the mediation capture reads it by reflection. */
+    private final TTRewardVideoAd pangleAd;
     private GMRewardedAdListener listener;
     private boolean shown;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(adUnitId);
+        pangleAd = new TTRewardVideoAd(new AdSlot.Builder().setCodeId(adUnitId).build());
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, final GMRewardedAdLoadCallback callback) {

@@ -12,17 +12,22 @@ import android.widget.TextView;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 public class GMSplashAd extends TTLoadBase {
     /** How long the stand-in splash stays before it is dismissed. */
     static final long SHOW_TIME_MS = 3000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** The inner Pangle ad that serves the ad unit; the mediation capture reads it by reflection. */
+    private final TTSplashAd pangleAd;
     private GMAdSlotSplash slot;
     private GMSplashAdListener listener;
 
     public GMSplashAd(Activity activity, String adUnitId) {
         super(adUnitId);
+        pangleAd = new TTSplashAd(activity, new AdSlot.Builder().setCodeId(adUnitId).build());
     }
 
     public void loadAd(GMAdSlotSplash slot, final GMSplashAdLoadCallback callback) {
