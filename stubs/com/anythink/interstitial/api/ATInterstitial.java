@@ -9,6 +9,9 @@ import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.network.gdt.GDTATInterstitialAdapter;
+import com.anythink.network.ks.KSATInterstitialAdapter;
+import com.anythink.network.toutiao.TTATInterstitialAdapter;
 
 /**
  * Stand-in for TopOn's interstitial. A load fills at once (no network) with an ad built from the
@@ -20,8 +23,12 @@ public class ATInterstitial {
     private final String placementId;
     private ATInterstitialListener listener;
     private ATAdInfo loaded;
+    private final Context context;
+    /** The network adapter that filled the ad, chosen by its network firm id; the mediation capture reads it. */
+    private Object adapter;
 
     public ATInterstitial(Context context, String placementId) {
+        this.context = context;
         this.placementId = placementId;
     }
 
@@ -38,6 +45,10 @@ public class ATInterstitial {
                     return;
                 }
                 loaded = new ATAdInfo(placementId, null);
+                int firm = loaded.getNetworkFirmId();
+                adapter = firm == 8 ? new GDTATInterstitialAdapter(context, placementId)
+                        : firm == 15 ? new TTATInterstitialAdapter(context, placementId)
+                        : firm == 28 ? new KSATInterstitialAdapter(context, placementId) : null;
                 if (listener != null) listener.onInterstitialAdLoaded();
             }
         });

@@ -7,6 +7,9 @@ import android.os.Looper;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.network.gdt.GDTATNativeAd;
+import com.anythink.network.ks.KSATNativeAd;
+import com.anythink.network.toutiao.TTATNativeAd;
 
 import java.util.Map;
 
@@ -21,8 +24,10 @@ public class ATNative {
     private final ATNativeNetworkListener listener;
     private Map<String, Object> localExtra;
     private NativeAd loaded;
+    private final Context context;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
+        this.context = context;
         this.placementId = placementId;
         this.listener = listener;
     }
@@ -40,6 +45,10 @@ public class ATNative {
                     return;
                 }
                 loaded = new NativeAd(new ATAdInfo(placementId, localExtra));
+                int firm = loaded.getAdInfo().getNetworkFirmId();
+                loaded.adapter = firm == 8 ? new GDTATNativeAd(context, placementId)
+                        : firm == 15 ? new TTATNativeAd(context, placementId)
+                        : firm == 28 ? new KSATNativeAd(context, placementId) : null;
                 if (listener != null) listener.onNativeAdLoaded();
             }
         });

@@ -21,6 +21,8 @@ public class NativeAd {
     private final CustomNativeAd content = new CustomNativeAd();
     private ATNativeEventListener eventListener;
     private ATNativeDislikeListener dislikeListener;
+    /** The network adapter that filled the ad, chosen by its network firm id; the mediation capture reads it. */
+    Object adapter;
 
     NativeAd(ATAdInfo adInfo) {
         this.adInfo = adInfo;

@@ -1,5 +1,18 @@
 package com.anythink.network.gdt;
 
-/** Stand-in for TopOn's gdt network adapter class (only tested with instanceof; the stand-in never makes one). */
+import android.content.Context;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+/**
+ * Stand-in for TopOn's gdt interstitial adapter: made when the GDT network fills a placement, it
+ * holds that network's ad, built from the placement id. The mediation capture reads it by
+ * reflection.
+ */
 public class GDTATInterstitialAdapter {
+    private final UnifiedInterstitialAD ad;
+
+    public GDTATInterstitialAdapter(Context context, String placementId) {
+        ad = new UnifiedInterstitialAD(null, placementId, null);
+    }
 }

@@ -1,5 +1,18 @@
 package com.anythink.network.ks;
 
-/** Stand-in for TopOn's ks network adapter class (only tested with instanceof; the stand-in never makes one). */
+import android.content.Context;
+
+import com.kwad.sdk.api.KsSplashScreenAd;
+
+/**
+ * Stand-in for TopOn's ks splash adapter: made when the Kuaishou network fills a placement, it
+ * holds that network's ad, built from the placement id (a Kuaishou pos id is a number: the
+ * placement id's hash). The mediation capture reads it by reflection.
+ */
 public class KSATSplashAdapter {
+    private final KsSplashScreenAd ad;
+
+    public KSATSplashAdapter(Context context, String placementId) {
+        ad = new KsSplashScreenAd(placementId.hashCode());
+    }
 }

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.network.gdt.GDTATRewardedVideoAdapter;
+import com.anythink.network.ks.KSATRewardedVideoAdapter;
+import com.anythink.network.toutiao.TTATRewardedVideoAdapter;
 
 import java.util.Map;
 
@@ -24,8 +27,12 @@ public class ATRewardVideoAd {
     private ATRewardVideoListener listener;
     private Map<String, Object> localExtra;
     private ATAdInfo loaded;
+    private final android.content.Context context;
+    /** The network adapter that filled the ad, chosen by its network firm id; the mediation capture reads it. */
+    private Object adapter;
 
     public ATRewardVideoAd(android.content.Context context, String placementId) {
+        this.context = context;
         this.placementId = placementId;
     }
 
@@ -47,6 +54,10 @@ public class ATRewardVideoAd {
                     return;
                 }
                 loaded = new ATAdInfo(placementId, localExtra);
+                int firm = loaded.getNetworkFirmId();
+                adapter = firm == 8 ? new GDTATRewardedVideoAdapter(context, placementId)
+                        : firm == 15 ? new TTATRewardedVideoAdapter(context, placementId)
+                        : firm == 28 ? new KSATRewardedVideoAdapter(context, placementId) : null;
                 if (l != null) l.onRewardedVideoAdLoaded();
             }
         });

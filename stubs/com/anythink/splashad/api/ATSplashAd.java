@@ -11,6 +11,9 @@ import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
+import com.anythink.network.gdt.GDTATSplashAdapter;
+import com.anythink.network.ks.KSATSplashAdapter;
+import com.anythink.network.toutiao.TTATSplashAdapter;
 
 import java.util.Map;
 
@@ -26,9 +29,13 @@ public class ATSplashAd {
     private final ATSplashAdListener listener;
     private Map<String, Object> localExtra;
     private ATAdInfo loaded;
+    private final Context context;
+    /** The network adapter that filled the ad, chosen by its network firm id; the mediation capture reads it. */
+    private Object adapter;
 
     public ATSplashAd(Context context, String placementId, Object mediationRequestInfo,
                       ATSplashAdListener listener, int fetchAdTimeout) {
+        this.context = context;
         this.placementId = placementId;
         this.listener = listener;
     }
@@ -49,6 +56,10 @@ public class ATSplashAd {
                     return;
                 }
                 loaded = new ATAdInfo(placementId, localExtra);
+                int firm = loaded.getNetworkFirmId();
+                adapter = firm == 8 ? new GDTATSplashAdapter(context, placementId)
+                        : firm == 15 ? new TTATSplashAdapter(context, placementId)
+                        : firm == 28 ? new KSATSplashAdapter(context, placementId) : null;
                 if (listener != null) listener.onAdLoaded(false);
             }
         });
