@@ -24,6 +24,8 @@ public class NativeAd {
     private ATNativeEventListener eventListener;
     private ATNativeDislikeListener dislikeListener;
     private ATAppDownloadListener downloadListener;
+    /** The network adapter that filled the ad, chosen by its network firm id; the mediation capture reads it. */
+    Object adapter;
 
     NativeAd(ATAdInfo adInfo) {
         this.adInfo = adInfo;

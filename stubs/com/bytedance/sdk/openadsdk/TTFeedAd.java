@@ -12,14 +12,19 @@ import android.view.ViewGroup;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import standin.AdPicture;
 
 public class TTFeedAd extends TTNativeAd {
     private final String codeId;
     private TTAppDownloadListener downloadListener;
+    /** Its JSON object, built from the slot; the mediation capture reads it by reflection (by hidden keys). */
+    private final JSONObject creative;
 
     public TTFeedAd(AdSlot slot) {
         this.codeId = slot.getCodeId();
+        this.creative = new JSONObject(Collections.singletonMap("code_id", codeId));
     }
 
     /** The slot's code id stands for the ad's texts, and a picture built from it for its images. */

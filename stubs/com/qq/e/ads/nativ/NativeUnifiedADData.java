@@ -13,7 +13,10 @@ import com.qq.e.comm.managers.GDTADManager;
 
 import standin.AdPicture;
 
+import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONObject;
 
 public class NativeUnifiedADData {
 
@@ -21,8 +24,12 @@ public class NativeUnifiedADData {
 
     private NativeADEventListener listener;
 
-    NativeUnifiedADData(String posId) {
+    /** The creative, built from the pos id; the mediation capture reads it by reflection. */
+    private final JSONObject creative;
+
+    public NativeUnifiedADData(String posId) {
         this.posId = posId;
+        this.creative = new JSONObject(Collections.singletonMap("title", "GDT native " + posId));
     }
 
     public String getTitle() {

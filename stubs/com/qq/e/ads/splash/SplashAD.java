@@ -12,6 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Collections;
+
+import org.json.JSONObject;
+
 import com.qq.e.comm.managers.GDTADManager;
 
 public class SplashAD {
@@ -26,9 +30,13 @@ public class SplashAD {
 
     private final SplashADListener listener;
 
+    /** The creative, built from the pos id; the mediation capture reads it by reflection. */
+    private final JSONObject creative;
+
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
         this.posId = posId;
         this.listener = listener;
+        this.creative = new JSONObject(Collections.singletonMap("title", "GDT splash " + posId));
     }
 
     public void fetchAdOnly() {
