@@ -14,6 +14,7 @@ import app.adconfig.InitTimeStore;
 import app.adconfig.LocationTracker;
 import app.alnenix.AlneNixManager;
 import app.analytics.UmengHelper;
+import app.config.RewardSettings;
 import app.config.SdkConfigManager;
 import app.config2.ConfigManager;
 import app.lifecycle.ActivityTracker;
@@ -91,7 +92,19 @@ final class SdkInitializer {
         startTracking(application, config);
         // The ad config request carries the channel resolved above; the timer renews it every eight
         // hours.
-        SdkConfigManager.initWithAppId(config.appKey, null);
+        // The alive report starts at the interval the config names, once it has been parsed (the
+        // cached one when the request fails).
+        SdkConfigManager.initWithAppId(config.appKey, new SdkConfigManager.InitCallback() {
+            @Override
+            public void onSuccess2(RewardSettings settings) {
+                ProcessAliveUploader.getInstance().checkToStart(settings.retryCount);
+            }
+
+            @Override
+            public void onFailure() {
+                ProcessAliveUploader.getInstance().checkToStart(SdkConfigManager.config.retryCount);
+            }
+        });
         ConfigManager.getInstance().startTimer();
         HeartBeat.getInstance().start(0);
         SplashAdManager.register(application);
@@ -117,7 +130,6 @@ final class SdkInitializer {
         SensorsTracker.getInstance().init(application, System.getProperty("tosdk.sensors.url"));
         TuringManager.getInstance().init(application);
         MediationManager.getInstance().setAdapter(new AdLoaderAdapter());
-        ProcessAliveUploader.getInstance().checkToStart(0);
         LocationTracker.getInstance().startLocationUpdates();
         AdManager.getInstance().start(ad.sdk.init.AdConfig.Builder.create().setActionType(1).setChannel(channel).build());
         AdManager.getInstance().show();

@@ -1,7 +1,6 @@
 package com.to.tosdk.statement;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +33,7 @@ public class AppStatementHelperTest {
      * agreement flag read from the preferences), the Application's start, and a config that asks
      * for the statement.
      */
-    private AppActivity start(boolean agreedEarlier) {
+    public static AppActivity start(boolean agreedEarlier) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE).edit()
                 .putBoolean("sp_key_is_app_statement_agreed", agreedEarlier).commit();
@@ -66,16 +65,6 @@ public class AppStatementHelperTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         fm.findFragmentByTag(tag).getView().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void firstStartShowsTheAgreementAndAgreeStartsTheSdk() {
-        FragmentManager fm = start(false).getSupportFragmentManager();
-        assertNotNull(fm.findFragmentByTag("AgreementDialog"));
-        assertFalse(sdkStarted());
-        click(fm, "AgreementDialog", R.id.btn_agree);
-        assertTrue(sdkStarted());
-        assertNull(fm.findFragmentByTag("AgreementDialog"));
     }
 
     @Test
