@@ -29,15 +29,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The app's start (job A1): the launcher on a first start, with the backend stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     private final BackendServer server = Backend.start();
+    private ActivityController<AppActivity> launcher;
 
     @After
     public void stop() {
+        AppStatementHelperTest.close(launcher);
         server.stop();
     }
 
@@ -46,7 +49,8 @@ public class AppActivityTest {
      * would. The stand-in's replies are handled at the next idle of the main looper.
      */
     private void startAndAgree() {
-        FragmentManager fm = AppStatementHelperTest.start(false).getSupportFragmentManager();
+        launcher = AppStatementHelperTest.start(false);
+        FragmentManager fm = launcher.get().getSupportFragmentManager();
         // the game bridge, whose init asks for the ad status, waits for consent
         assertTrue(server.received("ad/status").isEmpty());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -16,24 +16,32 @@ import app.util.DeviceInfo;
 import com.to.tosdk.R;
 import java.time.Duration;
 import org.cocos2dx.javascript.AppActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStatementHelperTest {
     private static final String CONFIG = "{\"jsonParam\":{\"agreementCfg\":{\"agreementSw\":1}}}";
+    private ActivityController<AppActivity> launcher;
+
+    @After
+    public void tearDown() {
+        close(launcher);
+    }
 
     /**
      * Starts the app as a new process would: the statics as a first class load leaves them (the
      * agreement flag read from the preferences), the Application's start, and a config that asks
      * for the statement.
      */
-    public static AppActivity start(boolean agreedEarlier) {
+    public static ActivityController<AppActivity> start(boolean agreedEarlier) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE).edit()
                 .putBoolean("sp_key_is_app_statement_agreed", agreedEarlier).commit();
@@ -45,9 +53,18 @@ public class AppStatementHelperTest {
         app.onCreate();
         ConfigHolder.config = AppConfig.parse(CONFIG);
         ConfigHolder.initialized = true;
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        ActivityController<AppActivity> launcher = Robolectric.buildActivity(AppActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return launcher;
+    }
+
+    /**
+     * The app closes: the launcher stops (the hot splash counts started activities) and the next
+     * test's Application starts as a new process, with no consent in memory.
+     */
+    public static void close(ActivityController<AppActivity> launcher) {
+        launcher.pause().stop().destroy();
+        AppStatementHelper.statementAgreed = false;
     }
 
     /** The Application's callback, which ToSdk calls once initAfterAgreed has run. */
@@ -69,7 +86,8 @@ public class AppStatementHelperTest {
 
     @Test
     public void disagreeThenCloseFinishesTheActivity() {
-        AppActivity activity = start(false);
+        launcher = start(false);
+        AppActivity activity = launcher.get();
         FragmentManager fm = activity.getSupportFragmentManager();
         click(fm, "AgreementDialog", R.id.btn_disagree);
         click(fm, "RetainStatementDialog", R.id.btn_close);
@@ -79,7 +97,8 @@ public class AppStatementHelperTest {
 
     @Test
     public void secondStartSkipsTheDialog() {
-        FragmentManager fm = start(true).getSupportFragmentManager();
+        launcher = start(true);
+        FragmentManager fm = launcher.get().getSupportFragmentManager();
         assertNull(fm.findFragmentByTag("AgreementDialog"));
         assertTrue(sdkStarted());
     }
