@@ -305,16 +305,18 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             splashAdLoader.onResume();
         }
 
-        // Loading starts on the first onResume only; later resumes just resume the loader.
-        if (!this.adLoadStarted) {
-            adLoadStarted = true;
-            loadSplashAd();
-        }
-
         // On resume, advance if the loader was blocked by the pause, an advance was deferred, or
         // onShow already reported an ad.
         if (isBlockOnPaused || goNextPending || adReady) {
             goNext();
+        }
+
+        // Loading starts on the first onResume only; later resumes just resume the loader. It
+        // comes after the check, so an ad a cached load shows at once is not taken for one shown
+        // before this resume.
+        if (!this.adLoadStarted) {
+            adLoadStarted = true;
+            loadSplashAd();
         }
     }
 
