@@ -1,6 +1,7 @@
 package com.to.tosdk.process;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import ads.facade.AdFacade;
 import app.adconfig.AdConfigHelper;
+import app.adconfig.ConfigHolder;
 import app.config.RewardSettings;
 import app.config.SdkConfigManager;
 import app.config.WithdrawConfig;
@@ -22,7 +25,11 @@ import backend.BackendServer;
 import com.to.tosdk.R;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +64,7 @@ public class SplashAdManagerTest {
     public void tearDown() {
         host.pause().stop().destroy();
         SdkConfigManager.config = savedConfig;
+        ConfigHolder.config = null;
         server.stop();
     }
 
@@ -70,8 +78,28 @@ public class SplashAdManagerTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** The app config's splashCfg, served by the backend and loaded as the SDK's start loads it. */
+    private void serveSplashCfg(String splashCfg) {
+        server.setData("config/app", "{\"jsonParam\":{\"splashCfg\":" + splashCfg + "}}");
+        ConfigHolder.loadConfig(app, null);
+        Backend.await(() -> ConfigHolder.config != null);
+    }
+
+    /** The ad events the app reported to the backend for an ad code (9000000039 loaded, ...41 shown). */
+    private List<String> events(String adCode) {
+        List<String> ids = new ArrayList<>();
+        for (JSONObject dot : server.received("event/dot")) {
+            if (adCode.equals(dot.optString("b11"))) {
+                ids.add(dot.optString("eventId"));
+            }
+        }
+        return ids;
+    }
+
+    /** With the interstitial on too, both load at the stand-ins' eCPM 0: the picker keeps the splash. */
     @Test
     public void returnAfterTheIntervalShowsTheSplash() {
+        serveSplashCfg("{\"splashSw\":1,\"interstitialSw\":1}");
         SplashAdManager.lastShowTime = System.currentTimeMillis() - 31000;
         Intent intent = returnFromBackground();
         assertEquals(InternalSplashAdActivity.class.getName(), intent.getComponent().getClassName());
@@ -82,6 +110,28 @@ public class SplashAdManagerTest {
         Backend.await(() -> container.getChildCount() > 0);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(splash.get().isFinishing());
+        Backend.await(() -> events("afde65c42848").contains("9000000039"));
+        assertFalse(events("afde65c42848").contains("9000000041"));
+        splash.pause().stop().destroy();
+    }
+
+    /**
+     * Splash off, interstitial on: no splash is asked for; the interstitial shows, and the Pangle
+     * interaction ad, which tells no close of its own, is closed by the timer after the skip millis.
+     */
+    @Test
+    public void interstitialOnlyConfigShowsTheAutoCloseInterstitial() {
+        serveSplashCfg("{\"splashSw\":0,\"interstitialSw\":1,\"hkInterstitialSkipMillis\":3000}");
+        SplashAdManager.lastShowTime = System.currentTimeMillis() - 31000;
+        long start = SystemClock.uptimeMillis();
+        ActivityController<InternalSplashAdActivity> splash =
+                Robolectric.buildActivity(InternalSplashAdActivity.class, returnFromBackground()).setup();
+        Backend.await(() -> splash.get().isFinishing());
+        long shownFor = SystemClock.uptimeMillis() - start;
+        // Closed by its timer, not by the splash screen's 7 s timeout.
+        assertTrue(shownFor >= 3000 && shownFor < 7000);
+        Backend.await(() -> events("afde65c42848").contains("9000000041"));
+        assertTrue(events("5d538f9ad6d1").isEmpty());
         splash.pause().stop().destroy();
     }
 
