@@ -1,5 +1,5 @@
 // Stand-in for the Pangle (CSJ) ad SDK: an express ad rendered as a plain view sized from the slot;
-// the show is reported once that view is on screen, in the app's container or the ad's dialog.
+// its show is reported once: when that view is on screen in the app's container, or as its dialog shows.
 // A click on a download ad (its code id holds "download") runs its app download (AppDownloads).
 package com.bytedance.sdk.openadsdk;
 
@@ -14,6 +14,7 @@ public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot slot;
     private View view;
+    private boolean shown;
     private ExpressAdInteractionListener listener;
     private TTAppDownloadListener downloadListener;
 
@@ -52,9 +53,7 @@ public class TTNativeExpressAd {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow(v, getInteractionType());
-                }
+                reportShow();
             }
 
             @Override
@@ -87,6 +86,15 @@ public class TTNativeExpressAd {
                 }
             });
             dialog.show();
+            reportShow();
+        }
+    }
+
+    /** Once, when the view first shows: in the app's container, or at once as the dialog shows. */
+    private void reportShow() {
+        if (!shown && listener != null) {
+            shown = true;
+            listener.onAdShow(view, getInteractionType());
         }
     }
 

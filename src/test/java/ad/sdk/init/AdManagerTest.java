@@ -43,9 +43,13 @@ public class AdManagerTest {
         BackendServer server = Backend.start();
         try {
             final String[] got = new String[2];
+            // As at the start: what an earlier test matched in memory gives way to this run's (empty) prefs.
+            ChannelManager.loadFromPrefs();
             ChannelManager.addListener((matched, channel, adChannel, adMedia, unionSite) -> {
-                got[0] = channel;
-                got[1] = adChannel;
+                if (matched) {
+                    got[0] = channel;
+                    got[1] = adChannel;
+                }
             });
             ApiClient.channel = "to_test";
             AdManager.getInstance().start(AdConfig.Builder.create().setActionType(1).setChannel("to_test").build());
