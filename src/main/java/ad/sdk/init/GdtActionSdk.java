@@ -99,6 +99,10 @@ public final class GdtActionSdk extends SdkBaseController {
 
     @Override
     public void onActive() {
+        if (!initialized) {
+            AppLogger.error("ToSdk", "TO_ACTION", "ACTION_SDK_GDT", "not init");
+            return;
+        }
         try {
             AppLogger.debug("ToSdk", "TO_ACTION", "ACTION_SDK_GDT", "onEventActive");
             JSONObject customs = new JSONObject();
