@@ -246,6 +246,10 @@ public class AdInfo2 {
         }
 
         private String adPlatformAdId;
+        public Builder setAdPlatformAdId(String adPlatformAdId) {
+            this.adPlatformAdId = adPlatformAdId;
+            return this;
+        }
 
         private String adScene;
         public Builder setAdScene(String adScene) {
