@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 public class HeartBeat implements ActivityTracker.ActivityStateListener, Runnable {
   // Seconds counted while the app is in the foreground.
   private long beatCount;
-  private boolean foreground;
+  private volatile boolean foreground;
   private int interval;
   private ScheduledExecutorService executor;
   private EventParams request;
