@@ -165,9 +165,9 @@ public class LocationTracker {
         String locationProvider = hasNetwork ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
         // 请求位置更新
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // From API 23, fine and coarse location must both be granted at run time. If either is
-            // missing, nothing is registered and lastLocation and address stay as they were. Below
-            // API 23 no check is made.
+            // From API 23, coarse location must be granted at run time, and fine location too unless
+            // the network provider is used. Otherwise nothing is registered and lastLocation and
+            // address stay as they were. Below API 23 no check is made.
             Application fineApplication = ActivityTracker.getApplication();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.tt.Code888.method39();
@@ -177,7 +177,7 @@ public class LocationTracker {
             if (SdkSwitch.enabled) {
                 com.to.withdraw.activity.main.head.Code888.method12();
             }
-            if (fineResult == PackageManager.PERMISSION_GRANTED) {
+            if (fineResult == PackageManager.PERMISSION_GRANTED || hasNetwork) {
                 Application coarseApplication = ActivityTracker.getApplication();
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.helper.Code888.method7();

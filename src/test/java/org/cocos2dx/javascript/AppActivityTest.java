@@ -4,6 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
 import android.support.v4.app.FragmentManager;
 
 import backend.Backend;
@@ -29,6 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -95,6 +100,17 @@ public class AppActivityTest {
         // the stand-in's config: process_upload_interval_minutes 30 (the uploader's default is 3)
         Backend.await(() -> sensors.contains("AppInstallProcess") && minutesToNextAliveReport() >= 29
                 && server.received("event/dot").stream().anyMatch(dot -> "9000000096".equals(dot.optString("eventId"))));
+    }
+
+    /** Location (job D3): a user who grants only approximate location still gets network updates. */
+    @Test
+    public void approximateLocationAloneStartsNetworkUpdates() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        startAndAgree();
+        Backend.await(() -> !shadowOf(manager).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
     }
 
     private static long minutesToNextAliveReport() {
