@@ -1042,8 +1042,8 @@ public class AdConfig {
         }
 
         /**
-         * obj is dereferenced with no null check, so it must not be null. Missing keys inside it
-         * are tolerated: the version becomes "" and the lists stay null.
+         * A null obj is read as an empty object. Missing keys inside it are tolerated: the
+         * version becomes "" and the lists stay null.
          */
         public static SdkConfig2 parse(JSONObject obj) {
             if (SdkSwitch.isOpenSdk) {
@@ -1063,6 +1063,9 @@ public class AdConfig {
                 Code888.method13();
                 com.to.tosdk.model.Code888.method29();
                 com.lib.sensors.Code888.method3();
+            }
+            if (obj == null) {
+                obj = new JSONObject();
             }
             // optString returns "" for a missing key. An entry without "sdk_version" is kept, but
             // the find methods in AdSlotConfig never match it because they reject an empty
