@@ -192,6 +192,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Clearing before showing the next dialog lets showInternal record that dialog as the one
         // shown.
         shownByManager.remove(this.managerHash);
+        // A finishing activity shows no further dialogs, so its waiting ones are dropped.
+        if (activity != null && activity.isFinishing()) {
+            queuedByManager.remove(this.managerHash);
+            return;
+        }
         LinkedList<BaseDialogFragment> queued = queuedByManager.get(this.managerHash);
         if (queued != null && !queued.isEmpty()) {
             // Only one waiting dialog is started per dismissal; the rest stay queued until it is
