@@ -460,7 +460,7 @@ public class CheckinUserInfo {
             }
             // JSONObject.put throws JSONException for a NaN or infinite double. A leftCost of NaN
             // therefore sends toJson into the catch, and it returns null instead of a string.
-            // fromJson leaves leftCost as NaN whenever "leftCost" is absent.
+            // fromJson loads leftCost as 0 whenever "leftCost" is absent.
             object.put("leftCost", leftCost);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adloader.ta.Code888.method17();
@@ -481,6 +481,7 @@ public class CheckinUserInfo {
                 com.lib.to.reward.hk.Code888.method16();
             }
             object.put("totalLoginDays", totalLoginDays);
+            object.put("currentRedPacketSeq", currentRedPacketSeq);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.debug.Code888.method6();
                 com.to.tosdk.activity.Code888.method6();
@@ -488,7 +489,7 @@ public class CheckinUserInfo {
             }
             // Example: for a freshly constructed object every String is null and left out, so the
             // text holds only the numeric keys:
-            // {"isNewUserRedPacket":0,"continuousChekcinDays":0,"isTodayChekcin":0,"isNewUserWithdraw":0,"totalCheckinDays":0,"leftCost":0,"totalLoginDays":0}.
+            // {"isNewUserRedPacket":0,"continuousChekcinDays":0,"isTodayChekcin":0,"isNewUserWithdraw":0,"totalCheckinDays":0,"leftCost":0,"totalLoginDays":0,"currentRedPacketSeq":0}.
             String s = object.toString();
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.nativead.Code888.method13();
@@ -512,7 +513,7 @@ public class CheckinUserInfo {
     /**
      * Parses text produced by toJson, or any JSON object with the same keys. Returns null for
      * null, empty or unparseable input. Otherwise every field it reads is filled, with missing
-     * keys giving "" for strings, 0 for ints and NaN for leftCost.
+     * keys giving "" for strings, 0 for ints and 0 for leftCost.
      */
     public static CheckinUserInfo fromJson(String json) {
         if (SdkSwitch.enabled) {
@@ -707,9 +708,9 @@ public class CheckinUserInfo {
                 com.to.ad.installopen.Code888.method33();
                 com.to.withdraw.activity.main.cash.Code888.method10();
             }
-            // optDouble gives NaN, not 0, when "leftCost" is missing or not numeric. A later
-            // toJson on this object then fails at the leftCost put and returns null.
-            double optDouble = object.optDouble("leftCost");
+            // optDouble gives 0 when "leftCost" is missing or not numeric, so a later toJson on
+            // this object can still write leftCost.
+            double optDouble = object.optDouble("leftCost", 0);
             if (SdkSwitch.enabled) {
                 com.to.ad.Code888.method7();
             }
