@@ -501,7 +501,7 @@ public class UserInfoManager {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.Code888.method9();
         }
-        builder.append(decrypted);
+        builder.append(TextUtils.isEmpty(decrypted) ? "empty" : "present");
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.Code888.method3();
             com.to.withdraw.adapter.Code888.method17();
