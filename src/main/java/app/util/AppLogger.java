@@ -422,7 +422,7 @@ public class AppLogger {
             // Splits the line into 3200-character pieces. For length 7000 the loop prints
             // [0,3200), [3200,6400), then the remainder from 6400. Only the first piece carries
             // the caller prefix, and every piece uses the same tag and priority.
-            for (int chunk = 0; chunk <= length / 3200; chunk++) {
+            for (int chunk = 0; chunk * 3200 < length; chunk++) {
                 int nextChunk = chunk + 1;
                 int end = nextChunk * 3200;
                 // Full-size pieces end before the line's end; the last piece takes whatever is
