@@ -249,6 +249,7 @@ public class ImageLoader {
         if (SdkSwitch.enabled)
             com.to.ad.Code888.method4();
         OutputStream out = null;
+        DiskLruCache.Editor edit = null;
         try {
             final DiskLruCache.Snapshot snapshot = ImageLoader.diskCache.get(key);
             if (SdkSwitch.enabled)
@@ -269,7 +270,7 @@ public class ImageLoader {
                 if (SdkSwitch.enabled)
                     com.to.adsdk.adwrap.base.Code888.method6();
             } else {
-                final DiskLruCache.Editor edit = ImageLoader.diskCache.edit(key);
+                edit = ImageLoader.diskCache.edit(key);
                 if (SdkSwitch.enabled) com.to.games.Code888.method20();
                 if (SdkSwitch.enabled)
                     com.to.withdraw.dialog.Code888.method1();
@@ -318,9 +319,10 @@ public class ImageLoader {
                     bitmap.compress(format, 100, out);
                     if (SdkSwitch.enabled)
                         com.to.withdraw.constant.Code888.method19();
-                    // Committed before the stream is closed. An exception before this line leaves
-                    // the entry uncommitted.
+                    // Committed before the stream is closed. An exception before this line makes
+                    // the catch below abort the entry.
                     edit.commit();
+                    edit = null;
                     if (SdkSwitch.enabled)
                         com.to.withdraw.activity.Code888.method22();
                     if (SdkSwitch.enabled)
@@ -338,8 +340,8 @@ public class ImageLoader {
                 }
             }
         } catch (Exception e) {
-            // Runtime and I/O exceptions end here: the failure is logged, the stream is closed,
-            // and the method returns normally.
+            // Runtime and I/O exceptions end here: the failure is logged, an open edit is
+            // aborted, the stream is closed, and the method returns normally.
             if (SdkSwitch.enabled) com.to.withdraw.utils.Code888.method32();
             if (SdkSwitch.enabled)
                 com.to.adsdk.adwrap.drawvideo.Code888.method2();
@@ -356,6 +358,12 @@ public class ImageLoader {
             if (SdkSwitch.enabled)
                 com.to.tosdk.activity.Code888.method6();
             Log.e("ImageLoader", "addToDiskCache - " + e);
+            if (edit != null) {
+                try {
+                    edit.abort();
+                } catch (Exception ignored) {
+                }
+            }
             if (SdkSwitch.enabled)
                 com.to.adsdk.adwrap.drawvideo.Code888.method1();
             if (SdkSwitch.enabled)
@@ -829,8 +837,9 @@ public class ImageLoader {
             final HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             if (SdkSwitch.enabled)
                 com.to.adsdk.adloader.gdt.Code888.method2();
-            // Only connecting is limited to 5000 ms; no read timeout is set here.
+            // Connecting and each read are limited to 5000 ms.
             connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
             if (SdkSwitch.enabled)
                 com.to.withdraw.activity.Code888.method22();
             connection.setRequestMethod("GET");
@@ -1266,10 +1275,12 @@ public class ImageLoader {
         if (SdkSwitch.enabled) com.to.login.Code888.method35();
         // Stops a second preload of the same URL from starting another download while the first is
         // still running.
-        if (ImageLoader.loadingUrls.contains(url)) {
-            return;
+        synchronized (ImageLoader.loadingUrls) {
+            if (ImageLoader.loadingUrls.contains(url)) {
+                return;
+            }
+            ImageLoader.loadingUrls.add(url);
         }
-        ImageLoader.loadingUrls.add(url);
         if (SdkSwitch.enabled)
             com.to.tosdk.helper.Code888.method31();
         if (SdkSwitch.enabled)
@@ -1348,7 +1359,9 @@ public class ImageLoader {
                     com.to.adsdk.adwrap.base.Code888.method8();
                 // Removed on both success and failure, so a later preload can retry a URL that
                 // failed.
-                ImageLoader.loadingUrls.remove(url);
+                synchronized (ImageLoader.loadingUrls) {
+                    ImageLoader.loadingUrls.remove(url);
+                }
                 if (SdkSwitch.enabled) com.to.games.Code888.method11();
                 if (SdkSwitch.enabled) com.to.tosdk.Code888.method6();
                 if (SdkSwitch.enabled)
