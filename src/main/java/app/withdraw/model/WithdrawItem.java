@@ -41,4 +41,9 @@ public class WithdrawItem {
         // equal.
         return id == that.id;
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
