@@ -5,7 +5,10 @@ import java.util.Calendar;
 public class Code888 {
 public static void notifyCalendarThreads() 
 		{
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		Thread.activeCount();
 		}
 		
