@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.data.persistent;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -24,7 +25,7 @@ public class Code888 {
     public static void method2() {
         System.out.println("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         System.clearProperty("abc");
     }
@@ -50,7 +51,7 @@ public class Code888 {
     }
     public static void method7() {
         StrictMath.cbrt(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // A bare null is taken as the varargs array itself, and hashing a null array gives 0.
         Objects.hash(null);
         ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
@@ -61,7 +62,7 @@ public class Code888 {
         Objects.hash(null);
     }
     public static void method9() {
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.identityHashCode(new Object());
         Calendar.getInstance().clone();
         System.identityHashCode(new Object());
@@ -87,7 +88,7 @@ public class Code888 {
     }
     public static void method13() {
         StrictMath.floor(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
     }
     public static void method14() {
@@ -109,7 +110,7 @@ public class Code888 {
         System.clearProperty("abc");
         Compiler.command(new Object());
         UUID.fromString("10efe788-fd4f-4b26-a293-6c054a91e6c3");
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
     public static void method18() {
         System.identityHashCode(new Object());
@@ -128,13 +129,13 @@ public class Code888 {
     }
     public static void method21() {
         StrictMath.exp(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void method22() {
         System.console();
     }
     public static void method23() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111);
         Package.getPackage("abc");
     }
@@ -156,7 +157,7 @@ public class Code888 {
         // would give 0.
         Math.floorDiv(10945,-24298);
         Locale.getDefault();
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // -25575 / -10003 is about 2.56, which floors to 2.
         Math.floorDiv(-25575,-10003);
     }
