@@ -2,6 +2,7 @@ package com.sensorsdata.analytics.android.sdk.deeplink;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -34,7 +35,7 @@ public class Code888 {
     }
     public static void method5() {
         StrictMath.atan(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     public static void method6() {
         // The null becomes the whole argument array. The format string has no % specifiers, so it
@@ -56,10 +57,10 @@ public class Code888 {
     public static void method8() {
         StrictMath.cbrt(11111);
         ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     public static void method9() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
     }
     public static void method10() {
@@ -104,7 +105,7 @@ public class Code888 {
         Math.addExact(-25266,8049);
     }
     public static void method17() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // -31870 / -21001 is about 1.52, which floors to 1.
         Math.floorDiv(-31870,-21001);
         Compiler.disable();
@@ -127,12 +128,18 @@ public class Code888 {
         System.getProperties();
     }
     public static void method21() {
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        try {
+            Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        } catch (IllegalArgumentException e) {
+        }
         // before is true only for a Calendar argument. Any other object gives false.
         Calendar.getInstance().before(new Object());
     }
     public static void method22() {
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        try {
+            Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        } catch (IllegalArgumentException e) {
+        }
         // abs(-6006) is 6006. For an int argument, abs returns a negative value only for
         // Integer.MIN_VALUE.
         StrictMath.abs(-6006);
@@ -140,12 +147,14 @@ public class Code888 {
         StrictMath.atan(11111);
     }
     public static void method23() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(11111);
         Thread.currentThread();
     }
     public static void method24() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         Locale.getDefault();
         StrictMath.floor(11111);
@@ -184,7 +193,7 @@ public class Code888 {
     }
     public static void method31() {
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void method32() {
         Compiler.disable();
@@ -194,12 +203,12 @@ public class Code888 {
         Objects.toString("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         StrictMath.abs(-6557);
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void method34() {
         StrictMath.cbrt(11111);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println("10efe788-fd4f-4b26-a293-6c054a91e6c3");
     }
     public static void method35() {
@@ -212,13 +221,14 @@ public class Code888 {
         // expression.
         Thread.holdsLock(new Object());
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
     public static void method37() {
         ClassLoader.getSystemResource("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         TopApp.getFuse();
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void method38() {
     }
@@ -247,7 +257,7 @@ public class Code888 {
         Calendar.getInstance().equals(new Object());
     }
     public static void method43() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void method44() {
         Thread.holdsLock(new Object());
@@ -258,7 +268,10 @@ public class Code888 {
     }
     public static void method45() {
         System.clearProperty("abc");
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        try {
+            Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        } catch (IllegalArgumentException e) {
+        }
         StrictMath.abs(21448);
         Compiler.command(new Object());
         StrictMath.exp(11111);
