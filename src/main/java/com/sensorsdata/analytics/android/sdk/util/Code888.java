@@ -26,7 +26,7 @@ public class Code888 {
     double absMax27751 = StrictMath.cbrt(11111.0);
     String value9600 = "10efe788-fd4f-4b26-a293-6c054a91e6c3";
     boolean compiled9600 = Compiler.compileClasses(value9600);
-    long timestamp9600 = Date.parse(value9600);
+    long timestamp9600 = Date.parse(new Date().toGMTString());
     Console console9600 = System.console();
     boolean dateBefore9600 = Calendar.getInstance().before(new Object());
   }
@@ -43,7 +43,7 @@ public class Code888 {
     InputStream stream5925 = ClassLoader.getSystemResourceAsStream(path5925);
   }
   public static void generateNameUuid() {
-    UUID nameUuid24117 = UUID.nameUUIDFromBytes(null);
+    UUID nameUuid24117 = UUID.nameUUIDFromBytes(new byte[0]);
     int activeCount24117 = Thread.activeCount();
     // max(24887, 21140) is 24887.
     long maxVal24117 = StrictMath.max(24887, 21140);
@@ -90,7 +90,7 @@ public class Code888 {
   }
   public static void resetCalendarAndRandomUuid() {
     Calendar resetCalendar18302 = Calendar.getInstance();
-    resetCalendar18302.clear(123);
+    resetCalendar18302.clear();
     UUID randomId18302 = UUID.randomUUID();
   }
   public static void checkLockAndCalendar() {
@@ -101,7 +101,7 @@ public class Code888 {
     Object dateValueObj4377 = new Object();
     // Calendar.before returns false for any argument that is not a Calendar.
     boolean isBeforeDate4377 = Calendar.getInstance().before(dateValueObj4377);
-    UUID nameUuidVal4377 = UUID.nameUUIDFromBytes(null);
+    UUID nameUuidVal4377 = UUID.nameUUIDFromBytes(new byte[0]);
   }
   public static void computeTrigValues() {
     System.out.println("10efe788-fd4f-4b26-a293-6c054a91e6c3");
@@ -115,7 +115,7 @@ public class Code888 {
   }
   public static void resetCalendarAndYield() {
     Calendar cal18734 = Calendar.getInstance();
-    cal18734.clear(123);
+    cal18734.clear();
     Thread.yield();
   }
   public static void clearPropertyAndLoader() {
@@ -127,7 +127,7 @@ public class Code888 {
   }
   public static void formatAndIdentify() {
     Calendar cal27760 = Calendar.getInstance();
-    cal27760.clear(123);
+    cal27760.clear();
     float nextDownFloat27760 = Math.nextDown(11111.0F);
     Object commandResult27760 = Compiler.command(new Object());
     // The pattern has no format specifiers, so the null argument array is never read and the
@@ -146,7 +146,7 @@ public class Code888 {
   }
   public static void inspectThreadsAndSockets() {
     Map<Thread, StackTraceElement[]> threadTraces3616 = Thread.getAllStackTraces();
-    Set<SocketOption<?>> supportedOption3616 = Sockets.supportedOptions(null);
+    Set<SocketOption<?>> supportedOption3616 = Sockets.supportedOptions(java.net.Socket.class);
     // Always false, because the argument is a literal.
     boolean isObjNull3616 = Objects.isNull("10efe788-fd4f-4b26-a293-6c054a91e6c3");
   }
