@@ -32,7 +32,8 @@ public class Code888 {
     String dateStr24093 = sdf24093.format(today24093);
   }
   public static void notifyCalendarLocale() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar24961 = Calendar.getInstance();
+    synchronized (calendar24961) { calendar24961.notifyAll(); }
     Locale defaultLocale24961 = Locale.getDefault();
     Compiler.disable();
   }
@@ -40,7 +41,7 @@ public class Code888 {
     Thread currentThread22110 = Thread.currentThread();
     Object dateObj22110 = new Object();
     boolean isBeforeDate22110 = Calendar.getInstance().before(dateObj22110);
-    UUID nameUuid22110 = UUID.nameUUIDFromBytes(null);
+    UUID nameUuid22110 = UUID.nameUUIDFromBytes(new byte[0]);
   }
   public static void disableCompilerAndCalendar() {
     Compiler.disable();
