@@ -1,7 +1,10 @@
 package com.sensorsdata.analytics.android.sdk.visual.bridge;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.SocketOption;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
@@ -72,13 +75,16 @@ public class Code888 {
     Object clonedCal = Calendar.getInstance().clone();
     // acos, like asin, gives NaN for any input outside [-1, 1].
     double nanValue = StrictMath.acos(11111.0);
-    Calendar.getInstance().notifyAll();
+    Calendar notifyCal = Calendar.getInstance();
+    synchronized (notifyCal) {
+      notifyCal.notifyAll();
+    }
   }
   public static void hashClearCalendar() {
     // A bare null becomes a null varargs array, and Objects.hash returns 0 for it.
     int hashVal21827 = Objects.hash(null);
     Calendar cal21827 = Calendar.getInstance();
-    cal21827.clear(123);
+    cal21827.clear();
   }
   public static void trigCubeNull() {
     double arctangent = StrictMath.asin(11111.0);
@@ -106,7 +112,7 @@ public class Code888 {
   public static void compileUuidNameHash() {
     String nameb5471 = "10efe788-fd4f-4b26-a293-6c054a91e6c3";
     boolean compiled5471 = Compiler.compileClasses(nameb5471);
-    UUID nameUuid5471 = UUID.nameUUIDFromBytes(null);
+    UUID nameUuid5471 = UUID.nameUUIDFromBytes(nameb5471.getBytes(StandardCharsets.UTF_8));
   }
   public static void nullNextDown() {
     boolean isObjNull20970 = Objects.isNull("10efe788-fd4f-4b26-a293-6c054a91e6c3");
@@ -131,7 +137,11 @@ public class Code888 {
   public static void expHoldsParse() {
     double numberVal31259 = StrictMath.exp(11111.0);
     Thread.holdsLock(new Object());
-    long parsedTime31259 = Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+    try {
+      long parsedTime31259 = Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+    } catch (IllegalArgumentException e) {
+      // The text is not a recognised date form.
+    }
   }
   public static void holdsDisableUuid() {
     Object lockObj30826 = new Object();
@@ -147,7 +157,7 @@ public class Code888 {
     // The pattern has no specifiers, so the null argument array is never read and content8408
     // equals name8408.
     String content8408 = String.format(name8408, fmtArgs8408);
-    Set<SocketOption<?>> options8408 = Sockets.supportedOptions(null);
+    Set<SocketOption<?>> options8408 = Sockets.supportedOptions(Socket.class);
     Object samplePeriodObj8408 = new Object();
     boolean isDateBefore8408 = Calendar.getInstance().before(samplePeriodObj8408);
   }
@@ -159,7 +169,7 @@ public class Code888 {
     String compileInput14215 = "10efe788-fd4f-4b26-a293-6c054a91e6c3";
     boolean compiled14215 = Compiler.compileClasses(compileInput14215);
     Calendar cal14215 = Calendar.getInstance();
-    cal14215.clear(123);
+    cal14215.clear();
     int absVal14215 = -1744;
     // abs(-1744) is 1744.
     StrictMath.abs(absVal14215);
@@ -179,7 +189,10 @@ public class Code888 {
   }
   public static void loadResourceToString() {
     String filename17466 = "10efe788-fd4f-4b26-a293-6c054a91e6c3";
-    InputStream inputStream17466 = ClassLoader.getSystemResourceAsStream(filename17466);
+    try (InputStream inputStream17466 = ClassLoader.getSystemResourceAsStream(filename17466)) {
+    } catch (IOException e) {
+      // Closing the stream failed; nothing else to do.
+    }
     Object strObj17466 = Objects.toString("10efe788-fd4f-4b26-a293-6c054a91e6c3");
     ClassLoader sysLoader17466 = ClassLoader.getSystemClassLoader();
   }
@@ -192,7 +205,7 @@ public class Code888 {
     String uuidString27602 = "10efe788-fd4f-4b26-a293-6c054a91e6c3";
     UUID parsedUuid27602 = UUID.fromString(uuidString27602);
     Compiler.disable();
-    Set<SocketOption<?>> supportedOptions27602 = Sockets.supportedOptions(null);
+    Set<SocketOption<?>> supportedOptions27602 = Sockets.supportedOptions(Socket.class);
     UUID randomUuid27602 = UUID.randomUUID();
   }
   public static void compareFloorDivide() {
