@@ -54,12 +54,12 @@ public class Code888 {
     // and time zone.
     java.text.DateFormat sdf14278 = java.text.SimpleDateFormat.getInstance();
     String dateStr14278 = sdf14278.format(today14278);
-    long parsedTime14278 = java.util.Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+    long parsedTime14278 = java.util.Date.parse(today14278.toGMTString());
     double expResult14278 = StrictMath.exp(11111.0);
     String resourceName14278 = "10efe788-fd4f-4b26-a293-6c054a91e6c3";
     java.io.InputStream stream14278 = ClassLoader.getSystemResourceAsStream(resourceName14278);
     Calendar cal14278 = Calendar.getInstance();
-    cal14278.clear(123);
+    cal14278.clear();
   }
   public static void hashMaxParse() {
     int hashVal15806 = Objects.hashCode("10efe788-fd4f-4b26-a293-6c054a91e6c3");
@@ -81,7 +81,7 @@ public class Code888 {
     // abs(-31814) is 31814. Only Integer.MIN_VALUE stays negative under abs, and this operand is
     // far from it.
     int absolutemin30978 = StrictMath.abs(-31814);
-    Set<SocketOption<?>> options30978 = Sockets.supportedOptions(null);
+    Set<SocketOption<?>> options30978 = Sockets.supportedOptions(java.net.Socket.class);
     int identityHash30978 = System.identityHashCode(new Object());
   }
   public static void commandPackagesFloor() {
@@ -91,7 +91,10 @@ public class Code888 {
     // floorDiv(10881, 10874) is 1, because the operands differ by only 7.
     int floorDivResult22650 = Math.floorDiv(y22650, x22650);
     int val22650 = StrictMath.abs(8927);
-    Calendar.getInstance().notifyAll();
+    Calendar calendar22650 = Calendar.getInstance();
+    synchronized (calendar22650) {
+      calendar22650.notifyAll();
+    }
     Package[] packages22650 = Package.getPackages();
   }
   public static void expAddFormat() {
@@ -114,7 +117,7 @@ public class Code888 {
     Console consoleObj16937 = System.console();
     // -827 + -3240 = -4067.
     int sum16937 = Math.addExact(-827, -3240);
-    Set<SocketOption<?>> options16937 = Sockets.supportedOptions(null);
+    Set<SocketOption<?>> options16937 = Sockets.supportedOptions(java.net.Socket.class);
     double expVal16937 = StrictMath.exp(11111.0);
     // getDefault reflects the JVM-wide default, which a Locale.setDefault call anywhere in the
     // process can change.
@@ -124,7 +127,7 @@ public class Code888 {
     String value25410 = "10efe788-fd4f-4b26-a293-6c054a91e6c3";
     boolean result25410 = Objects.isNull(value25410);
     Calendar calendarInstance25410 = Calendar.getInstance();
-    calendarInstance25410.clear(123);
+    calendarInstance25410.clear();
   }
   public static void yieldOnly() {
     Thread.yield();
