@@ -24,12 +24,13 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements O
 
         // If the SDK class is missing, this stays 0 and is reported as a failed show.
         int gdtShowResult = 0;
+        final DialogState clickCallback = callback;
         try {
             gdtShowResult = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new GDTAppDialogClickListener() {
                 @Override
                 public void onButtonClick(int which) {
                     //点按钮后回调点击结果，1、2以外的值按0处理
-                    DialogState callbackRunnable = callback;
+                    DialogState callbackRunnable = clickCallback;
                     int callbackStatus = 0;
                     if (callbackRunnable != null) {
                         if (which == 2) {
@@ -37,7 +38,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements O
                         } else if (which == 1) {
                             callbackStatus = 1;
                         }
-                        callback.onClickResult(callbackStatus);
+                        callbackRunnable.onClickResult(callbackStatus);
                     }
                 }
             });
@@ -58,8 +59,8 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements O
         if (callback != null) {
             callback.onShowResult(showStatus);
         }
-        // The activity finishes right after asking for the dialog. Once callback is cleared, a
-        // later button click finds null and reports nothing unless callback has been set again.
+        // The activity finishes right after asking for the dialog. The static callback is cleared
+        // here, while the click listener keeps its own reference and still reports a later click.
         finish();
         callback = null;
     }
