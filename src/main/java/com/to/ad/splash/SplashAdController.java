@@ -69,7 +69,7 @@ public class SplashAdController {
             com.to.withdraw.activity.main.coins.Code888.method26();
             com.to.adsdk.adloader.tt.Code888.method42();}
         // The shown flag is set inside showAd, not here. A call that queues a task therefore does
-        // not block another call made before that task runs.
+        // not block another call made before that task runs; showAd checks the flag again.
         if (shown) {
             return false;
         }
@@ -180,6 +180,10 @@ public class SplashAdController {
             com.to.ad.hk.spl.Code888.method4();
             com.to.adsdk.adwrap.nativead.info.Code888.method2();
             com.to.adsdk.adloader.Code888.method1();}
+        // A task queued by an earlier show may already have displayed the ad.
+        if (shown) {
+            return;
+        }
         // Set before splashAd.show, so a call to show made from inside an ad callback already sees
         // the ad as shown and returns false.
         shown = true;
