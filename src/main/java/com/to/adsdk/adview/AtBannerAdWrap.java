@@ -122,7 +122,9 @@ public class AtBannerAdWrap extends AbstractViewAd<ATBannerView, Object> {
                     AdLifecycleHook hook = adHolder;
                     // The info is built with a null ATAdInfo.
                     AdInfo2 adInfo = loadAd(null);
-                    hook.onStop(adInfo);
+                    if (hook != null) {
+                        hook.onStop(adInfo);
+                    }
                 }
             }, 1000);
         }
