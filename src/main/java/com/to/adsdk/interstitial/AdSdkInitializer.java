@@ -214,8 +214,8 @@ public class AdSdkInitializer {
    }
 
    /**
-    * Calls success on each queued callback in the order they were added. If one callback throws,
-    * the rest are not called.
+    * Calls success on each queued callback in the order they were added, then empties the queue.
+    * If one callback throws, the rest are not called.
     */
    private static void notifyCallbacks() {
       if (SdkSwitch.enabled) {
@@ -248,6 +248,7 @@ public class AdSdkInitializer {
             }
 
             if (!hasNext) {
+               pendingCallbacks.clear();
                return;
             }
 
