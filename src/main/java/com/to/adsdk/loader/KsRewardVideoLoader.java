@@ -265,8 +265,10 @@ public class KsRewardVideoLoader extends BaseAdLoader<KsRewardVideoAdapter> {
                             com.to.adsdk.adwrap.base.Code888.method44();
                             com.to.adsdk.adwrap.base.Code888.method11();
                         }
+                        return;
                     }
                 }
+                callback.onPrepared(new AdErrorInfo(3, "", "empty ad list"), resolveAdInstance());
             }
         });
         if (SdkSwitch.enabled) {
