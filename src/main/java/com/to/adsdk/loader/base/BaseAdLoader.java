@@ -689,9 +689,9 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
     }
 
     /**
-     * Resumes at most one waiting loader after a successful load. Its load() runs the whole path
-     * again, including the risk and abnormal-user checks, and normally ends at the cache hit this
-     * load just stored.
+     * Resumes at most one waiting loader after a load ends. Its load() runs the whole path
+     * again, including the risk and abnormal-user checks, and after a success normally ends at the
+     * cache hit this load just stored.
      */
     private void checkToLoadNext() {
         if (SdkSwitch.enabled) com.to.adsdk.adwrap.splash.Code888.method7();
@@ -929,7 +929,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
             if (SdkSwitch.enabled) com.to.withdraw.constant.Code888.method2();
             if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method33();
             // A duplicate preload call is dropped with no callback. A duplicate normal call waits
-            // on loaderRefs for the first request to succeed.
+            // on loaderRefs for the first request to finish.
             if (!preloadNow) {
                 pushLoader(this);
                 if (SdkSwitch.enabled) com.to.tosdk.helper.Code888.method14();
@@ -1006,7 +1006,7 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
                 if (SdkSwitch.enabled) com.to.ad.installopen.Code888.method25();
                 // When adConfig.loadNext() returns true, the next item is loaded through reloadAd
                 // with the same listener. The listener only sees the error once no item is left.
-                // Waiting loaders in loaderRefs are not resumed on this path; only onLoaded calls
+                // Once no item is left, one waiting loader in loaderRefs is resumed through
                 // checkToLoadNext.
                 boolean loadNext = adConfig.loadNext();
                 if (SdkSwitch.enabled) com.to.withdraw.utils.Code888.method22();
@@ -1023,6 +1023,9 @@ public abstract class BaseAdLoader<T extends ExpirableAd> {
                     if (SdkSwitch.enabled) com.to.ad.installopen.Code888.method14();
                     if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method15();
                     if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method30();
+                }
+                if (!loadNext) {
+                    checkToLoadNext();
                 }
             }
 
