@@ -924,8 +924,11 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
                 }
                 // Runs for 3500 ms with 1000 ms ticks. With integer division the close view shows
                 // 3, 2 and 1, then onFinish sets "0" and hides it. A tick with less than one
-                // interval left is usually skipped by CountDownTimer. Calling this again starts
-                // another timer, and the one stored before is not cancelled here.
+                // interval left is usually skipped by CountDownTimer. Calling this again cancels
+                // the timer stored before and starts another.
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
+                }
                 countdownTimer = new Countdown(this, 3500, 1000, clickClose).start();
                 if(SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.nativead.render.Code888.method1();
