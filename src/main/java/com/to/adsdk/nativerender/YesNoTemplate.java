@@ -40,7 +40,7 @@ public class YesNoTemplate extends NativeRenderNormal {
         // Read again on each call, so the state after the countdown follows the current config.
         DialogConfig config = SdkConfigManager.getBannerConfig();
         //判断是是否有文字
-        if (!TextUtils.isEmpty(config.secondText)) {
+        if (config != null && !TextUtils.isEmpty(config.secondText)) {
             confirmButton.setVisibility(View.VISIBLE);
             confirmButton.setText(config.secondText);
             confirmButton.setOnClickListener(new View.OnClickListener() {
