@@ -107,6 +107,7 @@ public class ToTranslucentActivity extends AppCompatActivity {
             if (SdkSwitch.enabled) { com.to.withdraw.Code888.method13(); }
             // The method is static, so it is invoked with a null receiver.
             Object ret2 = isTranslucentOrFloatingMethod.invoke(null, typedArray);
+            typedArray.recycle();
             if (SdkSwitch.enabled) { com.to.tosdk.exit.Code888.method24(); }
             if (SdkSwitch.enabled) { com.to.ad.hk.spl.Code888.method1(); }
             isTranslucent = (Boolean) ret2;
