@@ -337,7 +337,7 @@ public class ToWebViewActivity extends Activity {
             com.to.ad.nativead.Code888.method3();
             com.to.withdraw.adapter.Code888.method36();
         }
-        websettings.setSupportMultipleWindows(true);
+        websettings.setSupportMultipleWindows(false);
         if (SdkSwitch.enabled) {
             com.to.withdraw.dialog.Code888.method1();
             com.to.withdraw.utils.Code888.method34();
@@ -348,7 +348,7 @@ public class ToWebViewActivity extends Activity {
             com.to.tosdk.model.Code888.method22();
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            websettings.setMixedContentMode(0);
+            websettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (SdkSwitch.enabled) {
                 com.to.adsdk.adwrap.banner.Code888.method17();
             }
