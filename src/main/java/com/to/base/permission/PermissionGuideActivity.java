@@ -543,6 +543,10 @@ public class PermissionGuideActivity extends Activity {
             com.to.withdraw.activity.main.head.Code888.method14();
         }
         AppLogger.debug(TAG, "onDestroy");
+        if (this.timer != null) {
+            this.timer.cancel();
+            this.timer = null;
+        }
         if (SdkSwitch.enabled) {
             com.to.withdraw.helper.Code888.method17();
             com.to.adsdk.adloader.gm.Code888.method28();
