@@ -274,6 +274,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                             com.sensorsdata.analytics.android.sdk.visual.util.Code888.method9();
                         if (Flags.enabled) ext.base.tools.kit.core.io.IoUtil.flush();
                         return null;
+                    } finally {
+                        try {
+                            is.close();
+                        } catch (IOException ignored) {
+                        }
                     }
                     int targetWidth = asset.getWidth();
                     if (Flags.enabled) core.common.app.ConfigLoader.refresh();
