@@ -43,10 +43,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
      * @param position       项目位置
      */
     public void bindItem(ItemViewHolder itemViewHolder, int position) {
-        // onClick reads this tag back as an Integer to look up the item, so it must hold the
-        // position from the most recent bind.
+        // The tag holds the position from the most recent bind; onClick asks the RecyclerView
+        // for the current adapter position instead.
         itemViewHolder.itemView.setTag(position);
-        // One adapter instance listens for every row; the tag above tells rows apart.
+        // One adapter instance listens for every row; onClick finds which one from the view.
         itemViewHolder.itemView.setOnClickListener(this);
         T item = items.get(position);
         convertItem(itemViewHolder, item, position);
@@ -101,14 +101,16 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
     @Override
     public void onClick(View v) {
         // Both listeners can fire on the same click: item click first, then child click, each with
-        // the row view and its tagged position.
+        // the row view and its current adapter position.
+        int itemPosition = ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
+        if (itemPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         if (this.itemClickListener != null) {
-            int itemPosition = (Integer) v.getTag();
-            itemClickListener.onItemClick(itemPosition, items.get((Integer) v.getTag()));
+            itemClickListener.onItemClick(itemPosition, items.get(itemPosition));
         }
         if (this.itemChildClickListener != null) {
-            int itemPosition = (Integer) v.getTag();
-            itemChildClickListener.onItemChildClick(v, itemPosition, items.get((Integer) v.getTag()));
+            itemChildClickListener.onItemChildClick(v, itemPosition, items.get(itemPosition));
         }
     }
 }
