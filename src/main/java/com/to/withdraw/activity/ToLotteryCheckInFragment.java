@@ -157,6 +157,8 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
         super.onViewCreated(view, savedInstanceState);
 
         // The order of these seven lookups defines the day index used in refreshCheckIn.
+        dayIcons.clear();
+        dayLabels.clear();
         dayIcons.add((ImageView) view.findViewById(R.id.iv_day_1));
         dayIcons.add((ImageView) view.findViewById(R.id.iv_day_2));
         dayIcons.add((ImageView) view.findViewById(R.id.iv_day_3));
