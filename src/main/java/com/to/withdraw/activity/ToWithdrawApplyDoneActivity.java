@@ -153,6 +153,14 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        if (progressContainer != null) {
+            progressContainer.removeCallbacks(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         final int id = v.getId();
         if (id == R.id.iv_back) {
@@ -248,10 +256,10 @@ public class ToWithdrawApplyDoneActivity extends BaseWithdrawActivity implements
                 }
             }
 
-            // A failed request schedules no further try, so polling stops at this point.
+            // A failed request schedules the next try, within the same poll count.
             @Override
             public void onError(int code, String errMsg) {
-
+                scheduleRefresh();
             }
         });
     }

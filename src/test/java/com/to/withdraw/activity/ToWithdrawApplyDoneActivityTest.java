@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -57,5 +58,29 @@ public class ToWithdrawApplyDoneActivityTest {
 
         activity.findViewById(R.id.btn_continue_earn).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Leaving while the order is pending stops the polling: the next query is never sent. */
+    @Test
+    public void leavingStopsThePolling() throws Exception {
+        ActivityTracker.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToWithdrawApplyDoneActivity.class).putExtra("extra_wd_apply_result",
+                WithdrawOrder2.fromJson("{\"isPoll\": 1, \"pollNum\": 3, \"orderId\": \"A200\", \"income\": \"0.30\", \"applyTime\": 1700000000000}"));
+        ActivityController<ToWithdrawApplyDoneActivity> controller = Robolectric.buildActivity(ToWithdrawApplyDoneActivity.class, intent).setup();
+        long deadline = System.currentTimeMillis() + 10000;
+        while (server.received("withdraw/order").isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        // the pending answer schedules the next query, 3 s on
+        for (int i = 0; i < 50; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        controller.get().findViewById(R.id.iv_back).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Thread.sleep(300);
+        assertEquals(1, server.received("withdraw/order").size());
     }
 }
