@@ -11,7 +11,10 @@ public class Code888 {
     }
 
     public static void parseDate() {
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        try {
+            Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void readLocaleAndCalendar() {
