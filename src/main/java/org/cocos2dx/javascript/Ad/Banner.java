@@ -69,6 +69,8 @@ public class Banner {
         isHide = false;
         Log.d(TAG, "onBannerLoaded: 调用banner");
         AdFacade.getInstance().showBanner(AppActivity.appActivity, getAdParam(source), new AdLifecycleHook() {
+            private FeedResult shownAd;
+
             @Override
             public void onLoad(AdErrorInfo error, AdInfo2 adInfo) {
                 Log.d(TAG, "onBannerFailed: 展示失败 msg:" + error.getErrorMessage() + "  code:" + error.getErrorCode());
@@ -82,14 +84,15 @@ public class Banner {
                     ad.show(AppActivity.appActivity.getRootLay());
                 }
                 toBannerAd = ad;
+                shownAd = ad;
             }
 
 
             @Override
             public void onStop(AdInfo2 ad) {
                 Log.d(TAG, "onBannerDestroy: 销毁banner");
-                // Posted after destroyBanner: a banner shown since then is not this one.
-                if (isDestroy) {
+                // May be posted after destroyBanner: a banner shown since then is not this one.
+                if (shownAd != null && toBannerAd == shownAd) {
                     toBannerAd = null;
                 }
                 preloadBannerAd();
