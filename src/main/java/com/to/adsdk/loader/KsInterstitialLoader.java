@@ -170,8 +170,7 @@ public class KsInterstitialLoader extends BaseAdLoader<KsFullScreenPresenter> {
                     com.to.ad.Code888.method5();
                     com.to.adsdk.adwrap.nativead.render.view.Code888.method13();
                 }
-                // A null or empty list produces no callback from this listener. Neither onResult
-                // nor onPrepared is called, so the caller only ever sees the earlier onFinished.
+                // A null or empty list is reported through onPrepared as a load error.
                 if (adList != null) {
                     int size = adList.size();
                     if (SdkSwitch.KS_ENABLED) {
@@ -210,8 +209,10 @@ public class KsInterstitialLoader extends BaseAdLoader<KsFullScreenPresenter> {
                             com.to.tosdk.pl.Code888.method34();
                             com.to.ad.abnormal.Code888.method13();
                         }
+                        return;
                     }
                 }
+                callback.onPrepared(new AdErrorInfo(3, "", "empty ad list"), resolveAdInstance());
             }
 
             // The request result is ignored. Only onError and onFullScreenVideoAdLoad report back
