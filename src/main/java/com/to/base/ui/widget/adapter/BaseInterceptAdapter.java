@@ -1,6 +1,7 @@
 package com.to.base.ui.widget.adapter;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import java.util.List;
@@ -26,7 +27,11 @@ public abstract class BaseInterceptAdapter<T> extends BaseRecyclerAdapter<T> {
     public void onClick(View v) {
         // Called on every row click even when no listener is set; true passes the click on to the
         // base listeners, false drops it.
-        boolean intercept = interceptClick((Integer) v.getTag(), items.get((Integer) v.getTag()));
+        int itemPosition = ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
+        if (itemPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
+        boolean intercept = interceptClick(itemPosition, items.get(itemPosition));
         if (intercept) {
             super.onClick(v);
         }
