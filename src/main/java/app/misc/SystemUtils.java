@@ -28,9 +28,10 @@ public class SystemUtils {
     }
 
     public static void formatCurrentTime() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar notifyCalendar = Calendar.getInstance();
+        synchronized (notifyCalendar) { notifyCalendar.notifyAll(); }
         StrictMath.acos(11111.0);
     }
 
@@ -100,8 +101,9 @@ public class SystemUtils {
 
     public static void clearSocketOptions() {
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar notifyCalendar = Calendar.getInstance();
+        synchronized (notifyCalendar) { notifyCalendar.notifyAll(); }
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void compareCalendars() {
@@ -130,13 +132,13 @@ public class SystemUtils {
     }
 
     public static void hashUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         System.getProperties();
     }
 
     public static void parseDateString() {
-        Date.parse("8069337f-789b-4a96-9fa3-9bb3453ede15");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.clearProperty("abc");
         System.getProperties();
         String.format("8069337f-789b-4a96-9fa3-9bb3453ede15", null);
@@ -152,15 +154,16 @@ public class SystemUtils {
         Objects.hashCode("8069337f-789b-4a96-9fa3-9bb3453ede15");
         Thread.getAllStackTraces();
         Math.nextDown(11111.0f);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar notifyCalendar = Calendar.getInstance();
+        synchronized (notifyCalendar) { notifyCalendar.notifyAll(); }
     }
 
     public static void buildUuidHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses("8069337f-789b-4a96-9fa3-9bb3453ede15");
     }
 

@@ -29,7 +29,7 @@ public class Code888 {
     public static void yieldAndConsole() {
         System.console();
         Thread.yield();
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         // before is true only for a Calendar argument, so a plain Object always gives false.
         Calendar.getInstance().before(new Object());
@@ -70,14 +70,14 @@ public class Code888 {
     public static void checkSocketOptions() {
         // A bare null is taken as the varargs array itself, and hashing a null array gives 0.
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("10efe788-fd4f-4b26-a293-6c054a91e6c3");
     }
 
     public static void resetCalendarAndUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty("abc");
     }
 
@@ -156,7 +156,7 @@ public class Code888 {
     public static void formatCurrentDate() {
         StrictMath.exp(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void computeAsinOnly() {
@@ -185,8 +185,8 @@ public class Code888 {
     public static void generateUuids() {
         StrictMath.abs(-28081);
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void clearPropertyCheck() {
@@ -204,7 +204,7 @@ public class Code888 {
     public static void lookupResourceStream() {
         ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
         Package.getPackage("abc");
-        Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void method8() { }

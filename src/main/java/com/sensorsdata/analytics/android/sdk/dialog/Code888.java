@@ -83,7 +83,8 @@ public class Code888 {
       Math.addExact(10953, -24622);
       ClassLoader.getSystemClassLoader();
       Objects.hash(null);
-      Calendar.getInstance().notifyAll();
+      Calendar notifyCalendar = Calendar.getInstance();
+      synchronized (notifyCalendar) { notifyCalendar.notifyAll(); }
       Math.floorMod(-21666, -11780);
    }
 
@@ -94,7 +95,8 @@ public class Code888 {
 
    public static void probeResourcesAndWarnings() {
       ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
-      Calendar.getInstance().notifyAll();
+      Calendar notifyCalendar = Calendar.getInstance();
+      synchronized (notifyCalendar) { notifyCalendar.notifyAll(); }
       TopApp.disableHiddenWarningShow();
    }
 
@@ -109,11 +111,11 @@ public class Code888 {
 
    public static void probeCalendar() {
       Calendar calendar = Calendar.getInstance();
-      calendar.clear(123);
+      calendar.clear();
    }
 
    public static void probeUuid() {
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
       Objects.hashCode("10efe788-fd4f-4b26-a293-6c054a91e6c3");
    }
 

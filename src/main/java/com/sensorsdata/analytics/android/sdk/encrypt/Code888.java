@@ -49,7 +49,7 @@ public class Code888 {
 
    public static void probeResourceUrl() {
       Compiler.disable();
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
       Calendar.getInstance().equals(new Object());
       ClassLoader.getSystemResource("10efe788-fd4f-4b26-a293-6c054a91e6c3");
       StrictMath.floor(11111.0D);
@@ -63,7 +63,7 @@ public class Code888 {
    }
 
    public static void probeSocketOptions() {
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
       Calendar.getInstance().clone();
       System.getenv("abc");
       StrictMath.abs(-28398);
@@ -86,7 +86,7 @@ public class Code888 {
 
    public static void probeClassLoaderOptions() {
       ClassLoader.getSystemClassLoader();
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
       Object lockTarget = new Object();
       Thread.holdsLock(lockTarget);
       Math.addExact(-16639, 22073);

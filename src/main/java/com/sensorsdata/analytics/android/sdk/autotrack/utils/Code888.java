@@ -22,7 +22,7 @@ public class Code888 {
 		}
 public static void hashUuidAndFuse() 
 		{
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		TopApp.getFuse();
 		StrictMath.cosh(11111.0);
 		Calendar.getInstance().before(new Object());
@@ -52,7 +52,7 @@ public static void listPackages()
 public static void parseDateAndUuid() 
 		{
 		Calendar.getInstance().clone();
-		Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		UUID.randomUUID();
 		Compiler.command(new Object());
 		}
@@ -67,7 +67,7 @@ public static void clearCalendarFuse()
 		{
 		Objects.nonNull("10efe788-fd4f-4b26-a293-6c054a91e6c3");
 		TopApp.disableHiddenWarningShow();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Calendar.getInstance().before(new Object());
 		}
 public static void checkThreadLock() 
@@ -100,16 +100,16 @@ public static void doNothing()
 		Calendar.getInstance().clone();
 	}public static void clearCalendarAbs() 
 		{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		StrictMath.abs(16733);
 		Compiler.command(new Object());
 		}
 public static void parseDateFloorDiv() 
 		{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		StrictMath.abs(-552);
 		Math.floorDiv(17419, -31202);
-		Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		Thread.holdsLock(new Object());
 		}
 public static void yieldAndCompile() 
@@ -122,7 +122,7 @@ public static void yieldAndCompile()
 public static void hashDateAndCalendar() 
 		{
 		Objects.hashCode("10efe788-fd4f-4b26-a293-6c054a91e6c3");
-		Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		Math.floorMod(-6837, 20368);
 		Calendar.getInstance().before(new Object());
 		Math.addExact(-6190, 4191);
@@ -135,11 +135,12 @@ public static void dumpStackTraces()
 public static void formatCalendarTime() 
 		{
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		}
 public static void notifyCalendar() 
 		{
-		Calendar.getInstance().notifyAll();
+		Calendar notifyCalendar = Calendar.getInstance();
+		synchronized (notifyCalendar) { notifyCalendar.notifyAll(); }
 		Objects.toString("10efe788-fd4f-4b26-a293-6c054a91e6c3");
 		System.out.println("10efe788-fd4f-4b26-a293-6c054a91e6c3");
 		}
@@ -147,13 +148,13 @@ public static void formatTimeAndUuid()
 		{
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		Math.floorMod(18156, -27514);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		}
 public static void fetchUuidFromString() 
 		{
 		Calendar.getInstance().equals(new Object());
 		UUID.fromString("10efe788-fd4f-4b26-a293-6c054a91e6c3");
-		Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		TopApp.getFuse();
 		}
 public static void currentThreadFuse() 
@@ -178,7 +179,7 @@ public static void hashClassLoaderUuid()
 		{
 		ClassLoader.getSystemClassLoader();
 		Objects.hashCode("10efe788-fd4f-4b26-a293-6c054a91e6c3");
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		}
 public static void identityYieldFloorMod() 
 		{
@@ -231,7 +232,7 @@ public static void envStreamFormat()
 		StrictMath.cbrt(11111.0);
 		ClassLoader.getSystemResourceAsStream("10efe788-fd4f-4b26-a293-6c054a91e6c3");
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		}
 public static void clearPropertyCompile() 
 		{
@@ -272,7 +273,7 @@ public static void packageCalendarClone()
 		}
 public static void generateUuidAndYield() 
 		{
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Math.addExact(25495, -26101);
 		Thread.yield();
 		}
@@ -286,7 +287,7 @@ public static void validateNonNullAndCalendar()
 		}
 public static void checkSocketOptions() 
 		{
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		}
 public static void checkThreadLockAndClone() 
 		{

@@ -13,7 +13,7 @@ public class Code888 {
 public static void probeAbsAndUuid() 
 		{
 		StrictMath.abs(-16876);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		}
 public static void formatDateAndAcos() 
 		{
@@ -30,14 +30,15 @@ public static void readFuseOnly()
 public static void addExactCalendarFuse() 
 		{
 		Math.addExact(-30042, -27277);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		TopApp.disableHiddenWarningShow();
 		}
 public static void commandPackagesNotify() 
 		{
 		Compiler.command(new Object());
 		Package.getPackages();
-		Calendar.getInstance().notifyAll();
+		Calendar notifyCalendar = Calendar.getInstance();
+		synchronized (notifyCalendar) { notifyCalendar.notifyAll(); }
 		StrictMath.atan(11111.0);
 		}
 public static void atanFormatFloorMod() 
@@ -98,7 +99,7 @@ public static void clearLocaleBefore()
 		{
 		System.clearProperty("abc");
 		Locale.getDefault();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Calendar.getInstance().before(new Object());
 		}
 public static void hashAddExact() 
@@ -161,7 +162,7 @@ public static void probeLocaleExp()
 		}
 public static void parseDateOnly() 
 		{
-		Date.parse("10efe788-fd4f-4b26-a293-6c054a91e6c3");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		}
 public static void coshAndNullCheck() 
 		{
