@@ -22,7 +22,7 @@ public class RewardVideoHelper {
     private RewardAdapterBase adWrapper;
     private AdStageCallbacks callback;
     /**
-     * One-shot latch for the onClick relay. Only the constructors reset it, so a helper instance
+     * One-shot latch for the onClosed relay. Only the constructors reset it, so a helper instance
      * delivers callback.onClose at most once, even if show is called again.
      */
     private boolean rewarded;
@@ -55,7 +55,7 @@ public class RewardVideoHelper {
             com.to.withdraw.dialog.Code888.method2();
             com.to.ad.Code888.method8();
         }
-        // Both flags start false, so the first qualifying onClick is forwarded and show takes the
+        // Both flags start false, so the first qualifying onClosed is forwarded and show takes the
         // adapter path.
         rewarded = false;
         hasDialog = false;
@@ -131,7 +131,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onPreload(AdInfo2 adInfo) {
+            public void onPlayEnd(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.pl.Code888.method5();
                     com.to.adsdk.adloader.gdt.Code888.method26();
@@ -182,7 +182,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onShow(AdInfo2 adInfo) {
+            public void onPlayStart(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.download.Code888.method1();
                     com.to.games.Code888.method3();
@@ -269,7 +269,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onClose(AdInfo2 adInfo) {
+            public void onShown(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) Code888.method6();
 
                 if (SdkSwitch.enabled) {
@@ -314,7 +314,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onReward(AdInfo2 adInfo) {
+            public void onClicked(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method9();
 
                 if (SdkSwitch.enabled) com.to.withdraw.helper.Code888.method33();
@@ -331,7 +331,7 @@ public class RewardVideoHelper {
                     com.to.ad.interstitial.Code888.method33();
                 }
 
-                // This is the same trackInfo lookup as in onShow, but it feeds the primary stage
+                // This is the same trackInfo lookup as in onPlayStart, but it feeds the primary stage
                 // instead.
                 app.net.AdInfo2 trackInfo;
                 if (adWrapper == null) {
@@ -351,7 +351,7 @@ public class RewardVideoHelper {
                     }
                 }
                 // The primary stage launches before callback.onLoaded, mirroring the order used in
-                // onShow.
+                // onPlayStart.
                 AdStageLauncher.runPrimaryStage(adInfo, trackInfo);
 
                 if (SdkSwitch.enabled) {
@@ -388,7 +388,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onError(AdInfo2 adInfo) {
+            public void onRewarded(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.adsdk.adwrap.banner.Code888.method9();
                     com.to.adsdk.adloader.tt.Code888.method24();
@@ -431,7 +431,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onLoaded(AdInfo2 adInfo, AdErrorInfo error) {
+            public void onPlayFailed(AdInfo2 adInfo, AdErrorInfo error) {
                 if (SdkSwitch.enabled) {
                     com.to.tosdk.activity.Code888.method6();
                     com.to.adsdk.adwrap.interstitial.Code888.method15();
@@ -468,7 +468,7 @@ public class RewardVideoHelper {
             }
 
             @Override
-            public void onClick(AdInfo2 adInfo) {
+            public void onClosed(AdInfo2 adInfo) {
                 if (SdkSwitch.enabled) {
                     com.to.login.Code888.method33();
                     com.to.tosdk.dialog.Code888.method6();
@@ -496,7 +496,7 @@ public class RewardVideoHelper {
                 // 关闭只回调一次
                 if (!rewarded) {
                     // The latch is set before logging and forwarding. This prevents a re-entrant
-                    // onClick raised from inside callback.onClose from forwarding a second time.
+                    // onClosed raised from inside callback.onClose from forwarding a second time.
                     rewarded = true;
 
                     if (SdkSwitch.enabled) {
@@ -513,7 +513,7 @@ public class RewardVideoHelper {
 
                     if (SdkSwitch.enabled) com.to.tosdk.debug.checking.Code888.method9();
 
-                    // Even with a null callback the latch stays set. A later onClick on the same
+                    // Even with a null callback the latch stays set. A later onClosed on the same
                     // helper is swallowed, including after callback changes are impossible anyway,
                     // since the field is only written in the constructor.
                     if (callback != null) {

@@ -57,7 +57,7 @@ public class DefaultRewardAd extends RewardAdapterBase {
             com.to.ad.abnormal.FillerCode.filler21();
         }
         // With a null listener nothing is built or reported. Otherwise the listener receives
-        // onPreload, onError and onClick in that order, synchronously, all with the same result
+        // onPlayEnd, onRewarded and onClosed in that order, synchronously, all with the same result
         // object. The activity is never used.
         if (listener != null) {
             String s = getCoverUrl();
@@ -78,20 +78,20 @@ public class DefaultRewardAd extends RewardAdapterBase {
             if (SdkSwitch.isEnable) {
                 com.to.withdraw.activity.main.coins.FillerCode.filler4();
             }
-            listener.onPreload(result);
+            listener.onPlayEnd(result);
             if (SdkSwitch.isEnable) {
                 com.to.adsdk.adloader.gdt.FillerCode.filler33();
                 com.to.tosdk.exit.FillerCode.filler12();
                 com.to.adsdk.adwrap.drawvideo.FillerCode.filler1();
             }
-            listener.onError(result);
+            listener.onRewarded(result);
             if (SdkSwitch.isEnable) {
                 com.lib.sensors.FillerCode.filler6();
                 com.to.withdraw.dialog.FillerCode.filler2();
                 com.to.adsdk.adloader.at.FillerCode.filler11();
                 com.to.withdraw.activity.main.FillerCode.filler32();
             }
-            listener.onClick(result);
+            listener.onClosed(result);
             if (SdkSwitch.isEnable) {
                 FillerCode.filler15();
                 com.to.withdraw.adapter.FillerCode.filler39();

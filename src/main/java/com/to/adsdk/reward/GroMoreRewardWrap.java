@@ -196,7 +196,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adwrap.rewardvideo.Code888.method4();
                             com.to.adsdk.adloader.base.Code888.method14();
                         }
-                        stageListener.onReward(adInfo);
+                        stageListener.onClicked(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.tosdk.debug.checking.Code888.method9();
                         }
@@ -206,7 +206,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         com.to.adsdk.adloader.base.Code888.method30();
                     }
                     // The click event is reported after the stage listener has been told, and
-                    // whether or not a listener was given. A listener that throws from onClick
+                    // whether or not a listener was given. A listener that throws from onClicked
                     // will stop this report from being sent.
                     String reportEvent = "9000000042";
                     reportEvent(reportEvent, rewardAd);
@@ -217,7 +217,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                 }
 
                 // The SDK signals that the reward has been earned. The RewardItem is not read, and
-                // onReward gets only the AdInfo.
+                // onRewarded gets only the AdInfo.
                 @Override
                 public void onRewardVerify(RewardItem rewardItem) {
                     if (SdkSwitch.enabled) {
@@ -258,9 +258,9 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.withdraw.activity.main.Code888.method24();
                             Code888.method1();
                         }
-                        // onReward fires at most once for each verify callback the SDK delivers.
+                        // onRewarded fires at most once for each verify callback the SDK delivers.
                         // Duplicate verifies from the SDK would reach the listener twice.
-                        stageListener.onError(adInfo);
+                        stageListener.onRewarded(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.adsdk.adloader.gm.Code888.method17();
                             com.to.adsdk.adwrap.base.Code888.method44();
@@ -270,7 +270,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                     }
                 }
 
-                // The close event is reported first, then onClose is called. Both happen on every
+                // The close event is reported first, then onClosed is called. Both happen on every
                 // close, even when no reward was verified.
                 @Override
                 public void onRewardedAdClosed() {
@@ -306,7 +306,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.lib.to.reward.hk.Code888.method16();
                             com.to.withdraw.dialog.Code888.method2();
                         }
-                        stageListener.onClick(adInfo);
+                        stageListener.onClosed(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.activity.main.coins.Code888.method4();
                             com.to.adsdk.adloader.at.Code888.method1();
@@ -346,9 +346,9 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.tosdk.exit.Code888.method13();
                         }
                         // For this ad type, showing and impression are treated as the same moment.
-                        // Every successful show fires onShow and then onClose (shown), in that order,
+                        // Every successful show fires onPlayStart and then onShown, in that order,
                         // before the show event is reported.
-                        stageListener.onShow(adInfo);
+                        stageListener.onPlayStart(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.tosdk.activity.Code888.method8();
                             com.to.ad.nativead.Code888.method8();
@@ -361,7 +361,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adloader.ks.Code888.method12();
                             com.to.tosdk.activity.Code888.method5();
                         }
-                        // onClose gets its own AdInfo, built after onShow has returned. The
+                        // onShown gets its own AdInfo, built after onPlayStart has returned. The
                         // two callbacks never share one result object, so a listener that changes
                         // the first cannot affect the second.
                         AdInfo2 impressionInfo = buildAdResult(rewardAd);
@@ -369,7 +369,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adwrap.nativead.info.Code888.method9();
                             com.to.withdraw.adapter.Code888.method33();
                         }
-                        stageListener.onClose(impressionInfo);
+                        stageListener.onShown(impressionInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.helper.Code888.method24();
                             com.to.adsdk.adwrap.nativead.render.Code888.method10();
@@ -930,7 +930,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         if (SdkSwitch.enabled) {
                             com.to.adsdk.adwrap.banner.Code888.method7();
                         }
-                        stageListener.onLoaded(adInfo, errorInfo);
+                        stageListener.onPlayFailed(adInfo, errorInfo);
                         if (SdkSwitch.enabled) {
                             com.to.ad.interstitial.Code888.method5();
                             com.to.ad.hk.Code888.method17();
@@ -968,7 +968,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                             com.to.adsdk.adloader.tt.Code888.method35();
                             com.to.withdraw.helper.Code888.method19();
                         }
-                        stageListener.onPreload(adInfo);
+                        stageListener.onPlayEnd(adInfo);
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.adapter.Code888.method7();
                             com.lib.sensors.Code888.method9();
@@ -1001,11 +1001,11 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                         if (SdkSwitch.enabled) {
                             com.to.withdraw.widget.Code888.method33();
                         }
-                        // A video playback error reaches the stage listener as onLoaded with a
-                        // null error object. Implementations of onLoaded must accept a null second
+                        // A video playback error reaches the stage listener as onPlayFailed with a
+                        // null error object. Implementations of onPlayFailed must accept a null second
                         // argument. onRewardedAdShowFail and the not-ready path always pass a
                         // non-null one.
-                        stageListener.onLoaded(adInfo, null);
+                        stageListener.onPlayFailed(adInfo, null);
                         if (SdkSwitch.enabled) {
                             com.to.tosdk.model.Code888.method10();
                             com.lib.sensors.Code888.method14();
@@ -1059,7 +1059,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
             }
         } else {
             // When the ad is not ready, nothing is shown and no event is reported. The only effect
-            // is an onLoaded call, and only if a stage listener was given.
+            // is an onPlayFailed call, and only if a stage listener was given.
             if (stageListener != null) {
                 // No ad is passed here. buildAdResult must therefore accept a null load base when
                 // the failure is reported.
@@ -1077,7 +1077,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                     com.to.adsdk.adwrap.nativead.Code888.method10();
                     com.to.tosdk.fragment.Code888.method28();
                 }
-                // The first argument is passed as 1 on this path. The other onLoaded callers
+                // The first argument is passed as 1 on this path. The other onPlayFailed callers
                 // either wrap an SDK AdError or pass null.
                 AdErrorInfo errorInfo = new AdErrorInfo(1, errorCode, "ad not ready");
                 if (SdkSwitch.enabled) {
@@ -1087,7 +1087,7 @@ public class GroMoreRewardWrap extends RewardAdapterBase<GMRewardAd> {
                     com.to.tosdk.Code888.method5();
                     com.to.tosdk.activity.Code888.method4();
                 }
-                stageListener.onLoaded(adInfo, errorInfo);
+                stageListener.onPlayFailed(adInfo, errorInfo);
                 if (SdkSwitch.enabled) {
                     com.to.withdraw.activity.main.head.Code888.method20();
                     com.to.adsdk.adloader.gm.Code888.method26();

@@ -92,7 +92,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                 if(SdkSwitch.enabled)Code888.method4();
             }
 
-            // The listener is told first and the event is reported afterwards. If onReward
+            // The listener is told first and the event is reported afterwards. If onClicked
             // throws, the "9000000042" event is never reported.
             @Override
             public void onAdClicked() {
@@ -112,7 +112,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                     if(SdkSwitch.enabled)com.to.tosdk.helper.Code888.method2();;
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.splash.Code888.method11();;
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.drawvideo.Code888.method1();
-                    listener.onReward(adData);
+                    listener.onClicked(adData);
                     if(SdkSwitch.enabled)com.to.withdraw.activity.main.coins.Code888.method27();;
                     if(SdkSwitch.enabled)com.to.withdraw.activity.main.coins.Code888.method5();
                 }
@@ -121,7 +121,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                 if(SdkSwitch.enabled)com.to.adsdk.adwrap.nativead.render.Code888.method7();
             }
 
-            // The order is the reverse of onAdClicked. "9000000043" is reported before onClick,
+            // The order is the reverse of onAdClicked. "9000000043" is reported before onClosed,
             // so the close is recorded even when the listener is null or throws.
             @Override
             public void onPageDismiss() {
@@ -140,13 +140,13 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                     if(SdkSwitch.enabled)com.to.ad.hk.rew.Code888.method7();;
                     if(SdkSwitch.enabled)com.to.adsdk.Code888.method8();;
                     if(SdkSwitch.enabled)com.to.tosdk.debug.checking.Code888.method2();
-                    listener.onClick(adData);
+                    listener.onClosed(adData);
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.splash.Code888.method20();
                 }
             }
 
-            // This is the only callback that calls onReward. Reporting "9000000097" comes first,
-            // so it is recorded even if the listener is null or onReward throws.
+            // This is the only callback that calls onRewarded. Reporting "9000000097" comes first,
+            // so it is recorded even if the listener is null or onRewarded throws.
             @Override
             public void onRewardVerify() {
                 if(SdkSwitch.enabled)com.to.ad.nativead.Code888.method7();;
@@ -167,7 +167,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                     if(SdkSwitch.enabled)com.to.ad.interstitial.Code888.method33();;
                     if(SdkSwitch.enabled)com.to.withdraw.dialog.Code888.method2();;
                     if(SdkSwitch.enabled)com.to.tosdk.fragment.Code888.method5();
-                    listener.onError(adData);
+                    listener.onRewarded(adData);
                     if(SdkSwitch.enabled)com.to.tosdk.dialog.Code888.method10();;
                     if(SdkSwitch.enabled)com.to.tosdk.adapter.Code888.method3();;
                     if(SdkSwitch.enabled)com.to.withdraw.adapter.Code888.method15();;
@@ -176,7 +176,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
             }
 
             // No event is reported for play end. Only the listener hears about it, through
-            // onPreload.
+            // onPlayEnd.
             @Override
             public void onVideoPlayEnd() {
                 if(SdkSwitch.enabled)com.to.ad.installopen.Code888.method31();;
@@ -190,7 +190,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                     if(SdkSwitch.enabled)com.to.tosdk.activity.Code888.method2();;
                     if(SdkSwitch.enabled)com.to.ad.hk.rew.Code888.method16();;
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.banner.Code888.method27();
-                    listener.onPreload(adData);
+                    listener.onPlayEnd(adData);
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.nativead.info.Code888.method2();;
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.banner.Code888.method6();;
                     if(SdkSwitch.enabled)com.to.withdraw.activity.main.head.Code888.method24();
@@ -231,7 +231,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                     if(SdkSwitch.enabled)com.to.tosdk.helper.Code888.method23();;
                     if(SdkSwitch.enabled)com.to.adsdk.view.Code888.method12();;
                     if(SdkSwitch.enabled)com.to.ad.splash.Code888.method7();
-                    listener.onLoaded(adData, errorInfo);
+                    listener.onPlayFailed(adData, errorInfo);
                     if(SdkSwitch.enabled)com.to.adsdk.adloader.tt.Code888.method24();;
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.splash.Code888.method6();;
                     if(SdkSwitch.enabled)com.to.withdraw.activity.main.cash.Code888.method2();;
@@ -240,8 +240,8 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                 }
             }
 
-            // A single platform start callback produces two listener calls, onClose and then
-            // onShow, after "9000000041" has been reported. Both calls receive the same
+            // A single platform start callback produces two listener calls, onShown and then
+            // onPlayStart, after "9000000041" has been reported. Both calls receive the same
             // AdInfo2 object.
             @Override
             public void onVideoPlayStart() {
@@ -262,20 +262,20 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.banner.Code888.method26();;
                     if(SdkSwitch.enabled)com.to.withdraw.debug.Code888.method30();;
                     if(SdkSwitch.enabled)com.to.withdraw.dialog.Code888.method2();
-                    listener.onClose(adData);
+                    listener.onShown(adData);
                     if(SdkSwitch.enabled)com.to.tosdk.helper.Code888.method46();;
                     if(SdkSwitch.enabled)com.to.tosdk.helper.Code888.method45();;
                     if(SdkSwitch.enabled)com.to.tosdk.adapter.Code888.method18();;
                     if(SdkSwitch.enabled)com.to.adsdk.adloader.ta.Code888.method11();;
                     if(SdkSwitch.enabled)com.to.withdraw.adapter.Code888.method29();
-                    listener.onShow(adData);
+                    listener.onPlayStart(adData);
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.interstitial.Code888.method11();;
                     if(SdkSwitch.enabled)com.to.adsdk.adwrap.nativead.render.view.Code888.method17();;
                     if(SdkSwitch.enabled)com.to.tosdk.adapter.Code888.method13();
                 }
             }
 
-            // Step rewards are not forwarded and not reported. Only onRewardVerify calls onReward.
+            // Step rewards are not forwarded and not reported. Only onRewardVerify calls onRewarded.
             @Override
             public void onRewardStepVerify(int i, int i1) {
                 if(SdkSwitch.enabled)com.to.ad.hk.rew.Code888.method3();;
@@ -287,7 +287,7 @@ public class KsRewardVideoAdapter extends RewardAdapterBase<KsRewardVideoAd> {
             }
 
             // Skipping to the end is not forwarded and not reported. The listener hears only
-            // onPreload, and only if onVideoPlayEnd fires.
+            // onPlayEnd, and only if onVideoPlayEnd fires.
             @Override
             public void onVideoSkipToEnd(long l) {
                 if(SdkSwitch.enabled)com.to.withdraw.constant.Code888.method12();;

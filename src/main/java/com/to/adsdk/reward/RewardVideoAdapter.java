@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends RewardAdapterBase<ATRewardVideoAd> {
         if (ad != null && ad.isAdReady()) {
             ad.show(activity);
         } else if (listener != null) {
-            listener.onLoaded(buildResult(null), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+            listener.onPlayFailed(buildResult(null), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
         }
     }
 
@@ -51,41 +51,41 @@ public class RewardVideoAdapter extends RewardAdapterBase<ATRewardVideoAd> {
         reportEvent("9000000041", atAdInfo);
         if (listener != null) {
             AdInfo2 result = buildResult(atAdInfo);
-            listener.onClose(result);
-            listener.onShow(result);
+            listener.onShown(result);
+            listener.onPlayStart(result);
         }
     }
 
     public void reportPlayEnd(ATAdInfo atAdInfo) {
         if (listener != null) {
-            listener.onPreload(buildResult(atAdInfo));
+            listener.onPlayEnd(buildResult(atAdInfo));
         }
     }
 
     public void reportFailed(AdError adError, ATAdInfo atAdInfo) {
         if (listener != null) {
-            listener.onLoaded(buildResult(atAdInfo), new AdErrorInfo(adError));
+            listener.onPlayFailed(buildResult(atAdInfo), new AdErrorInfo(adError));
         }
     }
 
     public void reportClicked(ATAdInfo atAdInfo) {
         reportEvent("9000000042", atAdInfo);
         if (listener != null) {
-            listener.onReward(buildResult(atAdInfo));
+            listener.onClicked(buildResult(atAdInfo));
         }
     }
 
     public void reportClosed(ATAdInfo atAdInfo) {
         reportEvent("9000000043", atAdInfo);
         if (listener != null) {
-            listener.onClick(buildResult(atAdInfo));
+            listener.onClosed(buildResult(atAdInfo));
         }
     }
 
     public void reportReward(ATAdInfo atAdInfo) {
         reportEvent("9000000097", atAdInfo);
         if (listener != null) {
-            listener.onError(buildResult(atAdInfo));
+            listener.onRewarded(buildResult(atAdInfo));
         }
     }
 

@@ -51,7 +51,7 @@ public class RewardVideoAdapter2 extends RewardAdapterBase<RewardVideoAD> {
     public void onShow(AdInfo2 adInfo) {
         reportEvent("9000000041");
         if (listener != null) {
-            listener.onClose(adInfo);
+            listener.onShown(adInfo);
         }
     }
 
@@ -60,34 +60,34 @@ public class RewardVideoAdapter2 extends RewardAdapterBase<RewardVideoAD> {
      */
     public void onImpression(AdInfo2 adInfo) {
         if (listener != null) {
-            listener.onShow(adInfo);
+            listener.onPlayStart(adInfo);
         }
     }
 
     public void onReward(AdInfo2 adInfo) {
         reportEvent("9000000097");
         if (listener != null) {
-            listener.onError(adInfo);
+            listener.onRewarded(adInfo);
         }
     }
 
     public void onClick(AdInfo2 adInfo) {
         reportEvent("9000000042");
         if (listener != null) {
-            listener.onReward(adInfo);
+            listener.onClicked(adInfo);
         }
     }
 
     public void onVideoComplete(AdInfo2 adInfo) {
         if (listener != null) {
-            listener.onPreload(adInfo);
+            listener.onPlayEnd(adInfo);
         }
     }
 
     public void onClose(AdInfo2 adInfo) {
         reportEvent("9000000043");
         if (listener != null) {
-            listener.onClick(adInfo);
+            listener.onClosed(adInfo);
         }
     }
 

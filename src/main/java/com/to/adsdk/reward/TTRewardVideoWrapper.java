@@ -118,11 +118,11 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                     com.to.adsdk.adwrap.nativead.render.Code888.method2();
                     com.to.tosdk.model.Code888.method36();
                 }
-                // Each callback forwards to a fixed AdStageListener method, and the names do not
-                // line up: here onAdShow calls onClose and then onShow. The later callbacks map
-                // bar click to onReward, completion to onPreload, error to onLoaded, reward
-                // verification to onError and close to onClick. Code receiving these calls depends
-                // on this exact mapping and order.
+                // Each callback forwards to a fixed AdStageListener method: here onAdShow calls
+                // onShown and then onPlayStart. The later callbacks map bar click to onClicked,
+                // completion to onPlayEnd, error to onPlayFailed, reward verification to onRewarded
+                // and close to onClosed. Code receiving these calls depends on this exact mapping
+                // and order.
                 AdStageListener listener = adStageListener;
                 // adStageListener may be null. Every callback checks it before use, so showing
                 // without a listener still reports events but notifies no one.
@@ -137,14 +137,14 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                         com.to.adsdk.adloader.ta.Code888.method18();
                         com.to.adsdk.adwrap.rewardvideo.Code888.method6();
                     }
-                    listener.onClose(adInfo);
+                    listener.onShown(adInfo);
                     if (SdkSwitch.enabled) com.to.adsdk.adwrap.base.Code888.method14();
                 }
                 AdStageListener listener2 = adStageListener;
                 if (listener2 != null) {
                     AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) com.to.ad.Code888.method2();
-                    listener2.onShow(adInfo);
+                    listener2.onPlayStart(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.nativead.info.Code888.method7();
                         com.to.tosdk.Code888.method13();
@@ -166,7 +166,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                 if (listener != null) {
                     AdInfo2 adInfo = TTRewardVideoWrapper.this.getAdResult();
                     if (SdkSwitch.enabled) com.to.ad.abnormal.Code888.method19();
-                    listener.onReward(adInfo);
+                    listener.onClicked(adInfo);
                     if (SdkSwitch.enabled) {
                         // The click is reported after the listener has returned. The show callback
                         // above reports before forwarding, so the event order differs between the
@@ -204,7 +204,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                         com.to.adsdk.adloader.ks.Code888.method2();
                         com.to.adsdk.adwrap.nativead.info.Code888.method13();
                     }
-                    listener.onPreload(adInfo);
+                    listener.onPlayEnd(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.withdraw.activity.main.coins.Code888.method20();
                         com.to.adsdk.adwrap.nativead.info.Code888.method3();
@@ -248,7 +248,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                     }
                     AdErrorInfo adErrorInfo = new AdErrorInfo(1, errorCode, "ad render error");
                     if (SdkSwitch.enabled) com.to.withdraw.activity.main.cash.Code888.method9();
-                    listener.onLoaded(adInfo, adErrorInfo);
+                    listener.onPlayFailed(adInfo, adErrorInfo);
                     if (SdkSwitch.enabled) {
                         com.to.tosdk.exit.Code888.method10();
                         com.to.tosdk.model.Code888.method32();
@@ -277,7 +277,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                         com.to.withdraw.helper.Code888.method34();
                         com.to.adsdk.adwrap.banner.Code888.method8();
                     }
-                    listener.onError(adInfo);
+                    listener.onRewarded(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.withdraw.dialog.Code888.method1();
                         com.to.ad.splash.Code888.method5();
@@ -326,7 +326,7 @@ public class TTRewardVideoWrapper extends RewardAdapterBase<TTRewardVideoAd> {
                         com.to.withdraw.activity.main.head.Code888.method35();
                         com.to.withdraw.dialog.Code888.method1();
                     }
-                    listener.onClick(adInfo);
+                    listener.onClosed(adInfo);
                     if (SdkSwitch.enabled) {
                         com.to.adsdk.adwrap.nativead.render.Code888.method5();
                         com.to.ad.hk.spl.Code888.method6();

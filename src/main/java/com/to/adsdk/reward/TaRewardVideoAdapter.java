@@ -96,24 +96,24 @@ public class TaRewardVideoAdapter extends RewardAdapterBase<TARewardVideoAd> {
                     public void onAdShow(TAAdInfo taAdInfo) {
                         if (adStageListener != null) {
                             AdInfo2 result = buildResult(taAdInfo);
-                            adStageListener.onClose(result);
-                            adStageListener.onShow(result);
+                            adStageListener.onShown(result);
+                            adStageListener.onPlayStart(result);
                         }
                     }
 
                     @Override
                     public void onAdClick(TAAdInfo taAdInfo) {
-                        if (adStageListener != null) adStageListener.onReward(buildResult(taAdInfo));
+                        if (adStageListener != null) adStageListener.onClicked(buildResult(taAdInfo));
                     }
 
                     @Override
                     public void onAdReward(TAAdInfo taAdInfo) {
-                        if (adStageListener != null) adStageListener.onError(buildResult(taAdInfo));
+                        if (adStageListener != null) adStageListener.onRewarded(buildResult(taAdInfo));
                     }
 
                     @Override
                     public void onAdClose(TAAdInfo taAdInfo) {
-                        if (adStageListener != null) adStageListener.onClick(buildResult(taAdInfo));
+                        if (adStageListener != null) adStageListener.onClosed(buildResult(taAdInfo));
                     }
 
                     {
@@ -172,7 +172,7 @@ public class TaRewardVideoAdapter extends RewardAdapterBase<TARewardVideoAd> {
                 com.to.ad.splash.FillerCode.filler4();
                 com.to.skhk.FillerCode.filler12();
             }
-            // The failure goes through onLoaded with an error object, not through a separate error
+            // The failure goes through onPlayFailed with an error object, not through a separate error
             // callback. The numeric code is sent as text, so the listener sees the string "-9992".
             AdErrorInfo errorInfo = new AdErrorInfo(1, errCode,
                     "ad not ready");
@@ -182,7 +182,7 @@ public class TaRewardVideoAdapter extends RewardAdapterBase<TARewardVideoAd> {
                 com.to.ad.interstitial.FillerCode.filler30();
                 com.to.adsdk.adloader.tt.FillerCode.filler28();
             }
-            adStageListener.onLoaded(result, errorInfo);
+            adStageListener.onPlayFailed(result, errorInfo);
             if (SdkSwitch.isEnable) {
                 com.to.ad.abnormal.FillerCode.filler13();
                 com.to.skhk.FillerCode.filler13();
