@@ -92,7 +92,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return true;
     }
 
-    protected boolean isBackKeyEnabled() {
+    protected boolean isBackKeyBlocked() {
         return false;
     }
 
@@ -119,8 +119,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         int layoutId = getLayoutId();
         View view = inflater.inflate(layoutId, container, false);
-        boolean isBackKeyEnabled = isBackKeyEnabled();
-        if (isBackKeyEnabled) {
+        boolean isBackKeyBlocked = isBackKeyBlocked();
+        if (isBackKeyBlocked) {
             Dialog dialog2 = getDialog();
             // Consumes the back key press so the dialog is not cancelled by it
             DialogInterface.OnKeyListener listener = new DialogInterface.OnKeyListener() {

@@ -41,7 +41,7 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
     @Override
     protected int getDialogWidth() {return -1;}
 
-    @Override protected boolean isBackKeyEnabled() {return true;}
+    @Override protected boolean isBackKeyBlocked() {return true;}
     @Override public boolean isCanceledOnTouchOutside() {return false;}
 
     // a custom layout set on the helper replaces the default one

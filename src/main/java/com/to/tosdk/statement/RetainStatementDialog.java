@@ -113,7 +113,7 @@ public class RetainStatementDialog extends BaseDialogFragment implements View.On
     }
 
     @Override
-    protected boolean isBackKeyEnabled() {
+    protected boolean isBackKeyBlocked() {
         return true;
     }
 

@@ -64,7 +64,7 @@ public class ServiceNoticeDialog extends BaseDialogFragment {
      * path enabled by this class.
      */
     @Override
-    protected boolean isBackKeyEnabled() {if (SdkSwitch.enabled) {com.to.tosdk.model.Filler.step();}if (SdkSwitch.enabled) {com.to.adsdk.adloader.tt.Filler.run();}if (SdkSwitch.enabled) {com.to.adsdk.adwrap.nativead.Filler.run();}if (SdkSwitch.enabled) {com.to.tosdk.model.Filler.tick();}if (SdkSwitch.enabled) {com.to.ad.splash.Filler.step();}
+    protected boolean isBackKeyBlocked() {if (SdkSwitch.enabled) {com.to.tosdk.model.Filler.step();}if (SdkSwitch.enabled) {com.to.adsdk.adloader.tt.Filler.run();}if (SdkSwitch.enabled) {com.to.adsdk.adwrap.nativead.Filler.run();}if (SdkSwitch.enabled) {com.to.tosdk.model.Filler.tick();}if (SdkSwitch.enabled) {com.to.ad.splash.Filler.step();}
         return true;
     }
 
