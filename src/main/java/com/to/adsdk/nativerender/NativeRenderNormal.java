@@ -301,7 +301,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
 
         //adLogo
         if (imgLogo != null) {
-            // The logo bitmap is used first. Without a bitmap, the app name is passed to the image
+            // The logo bitmap is used first. Without a bitmap, the logo URL is passed to the image
             // loader as the source. With neither, the logo view keeps whatever it showed before.
             View view = ad.getAdLogoView();
             if(SdkSwitch.enabled) {
@@ -341,7 +341,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
                 }
 
             } else {
-                String appName = ad.getAppName();
+                String logoUrl = ad.getLogoUrl();
                 if(SdkSwitch.enabled) {
                     com.to.ad.Code888.method5();
                     com.to.tosdk.exit.Code888.method13();
@@ -351,8 +351,8 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
                     com.to.adsdk.Code888.method2();
                     com.to.ad.abnormal.Code888.method1();
                 }
-                // Skipped for a null or empty app name, so the loader is never given one.
-                if (!TextUtils.isEmpty(appName)) {
+                // Skipped for a null or empty logo URL, so the loader is never given one.
+                if (!TextUtils.isEmpty(logoUrl)) {
                     ImageLoader imageLoader = new ImageLoader();
                     if(SdkSwitch.enabled) {
                         com.to.adsdk.view.Code888.method24();
@@ -363,7 +363,7 @@ public abstract class NativeRenderNormal extends AbstractNativeRender {
                         com.to.tosdk.fragment.Code888.method36();
                         com.to.adsdk.adwrap.banner.Code888.method29();
                     }
-                    imageLoader.displayImage(imgLogo, ad.getAppName());
+                    imageLoader.displayImage(imgLogo, ad.getLogoUrl());
                     if(SdkSwitch.enabled) {
                         com.to.adsdk.adloader.ks.Code888.method3();
                         com.to.withdraw.activity.main.coins.Code888.method18();

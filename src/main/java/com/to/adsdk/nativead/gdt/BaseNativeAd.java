@@ -38,7 +38,7 @@ public abstract class BaseNativeAd {
 
     public abstract Bitmap getLogoBitmap();
 
-    public abstract String getAppName();
+    public abstract String getLogoUrl();
 
     public abstract String getTitle();
 

@@ -118,7 +118,7 @@ public class CustomNativeAdWrapper extends BaseNativeAd {
     }
 
     @Override
-    public String getAppName() {
+    public String getLogoUrl() {
         if (SdkSwitch.enabled) {
             Code888.method1();
             com.to.adsdk.adwrap.rewardvideo.Code888.method4();
@@ -127,7 +127,7 @@ public class CustomNativeAdWrapper extends BaseNativeAd {
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.info.Code888.method14();
         }
-        // This returns the wrapped ad's ad-choice icon URL as the app name, unaltered.
+        // This returns the wrapped ad's ad-choice icon URL as the logo URL, unaltered.
         String str = nativeAd.getAdChoiceIconUrl();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.rewardvideo.Code888.method3();

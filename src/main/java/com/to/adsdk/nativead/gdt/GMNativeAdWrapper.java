@@ -38,7 +38,7 @@ public class GMNativeAdWrapper extends BaseNativeAd{
     }
 
     @Override
-    public String getAppName() {
+    public String getLogoUrl() {
         return null;
     }
 

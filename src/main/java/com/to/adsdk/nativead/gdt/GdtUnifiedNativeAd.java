@@ -35,7 +35,7 @@ public class GdtUnifiedNativeAd extends BaseNativeAd {
     }
 
     @Override
-    public String getAppName() {
+    public String getLogoUrl() {
         return null;
     }
 

@@ -38,7 +38,7 @@ public class TtNativeFeedAd extends BaseNativeAd {
     }
 
     @Override
-    public String getAppName() {
+    public String getLogoUrl() {
         return null;
     }
 
