@@ -616,22 +616,22 @@ public class AdManagerImpl {
             com.to.ad.hk.Code888.method26();
             com.lib.to.reward.hk.Code888.method16();
         }
-        int level = config.getLevel();
+        int width = config.getWidth();
         if (SdkSwitch.enabled) com.to.adsdk.adloader.tt.Code888.method30();
-        builder = builder.withIndex(level);
+        builder = builder.withIndex(width);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gdt.Code888.method16();
             Code888.method8();
             com.to.adsdk.adwrap.base.Code888.method38();
             com.to.ad.interstitial.Code888.method14();
         }
-        int width = config.getWidth();
+        int height = config.getHeight();
         if (SdkSwitch.enabled) {
             com.to.login.Code888.method36();
             com.to.withdraw.activity.main.Code888.method25();
         }
-        // The config's width is the value that becomes the request timeout.
-        builder = builder.withTimeout(width);
+        // The config's height is the value that becomes the request timeout.
+        builder = builder.withTimeout(height);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adloader.gm.Code888.method4();
             com.to.withdraw.widget.Code888.method44();
@@ -1454,12 +1454,12 @@ public class AdManagerImpl {
             com.to.withdraw.Code888.method26();
             com.to.ad.splash.Code888.method10();
         }
-        int level = config.getLevel();
+        int width = config.getWidth();
         if (SdkSwitch.enabled) {
             com.to.tosdk.pl.Code888.method20();
             com.lib.to.reward.hk.Code888.method4();
         }
-        builder = builder.withIndex(level);
+        builder = builder.withIndex(width);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.banner.Code888.method10();
             com.to.tosdk.debug.checking.Code888.method5();
@@ -1467,9 +1467,9 @@ public class AdManagerImpl {
             com.to.withdraw.activity.main.coins.Code888.method32();
             com.to.skhk.Code888.method9();
         }
-        int width = config.getWidth();
+        int height = config.getHeight();
         if (SdkSwitch.enabled) com.to.ad.splash.Code888.method8();
-        builder = builder.withTimeout(width);
+        builder = builder.withTimeout(height);
         if (SdkSwitch.enabled) com.to.tosdk.Code888.method3();
         String url = config.getUrl();
         if (SdkSwitch.enabled) {
@@ -1685,7 +1685,7 @@ public class AdManagerImpl {
             com.to.withdraw.adapter.Code888.method1();
             com.to.adsdk.adwrap.nativead.render.view.Code888.method7();
         }
-        int height = config.getHeight();
+        int level = config.getLevel();
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.interstitial.Code888.method30();
             com.to.adsdk.adwrap.nativead.render.view.Code888.method6();
@@ -1693,8 +1693,8 @@ public class AdManagerImpl {
             com.to.adsdk.adwrap.nativead.info.Code888.method2();
             com.to.withdraw.activity.main.cash.Code888.method5();
         }
-        // The config's height is the value passed as the request weight.
-        builder = builder.withWeight(height);
+        // The config's level is the value passed as the request weight.
+        builder = builder.withWeight(level);
         if (SdkSwitch.enabled) {
             com.to.adsdk.adwrap.splash.Code888.method2();
             com.to.adsdk.adwrap.splash.Code888.method20();
@@ -1724,21 +1724,21 @@ public class AdManagerImpl {
             com.to.withdraw.debug.Code888.method31();
             com.to.ad.hk.spl.Code888.method1();
         }
-        int level = config.getLevel();
+        int width = config.getWidth();
         if (SdkSwitch.enabled) {
             com.to.withdraw.debug.Code888.method23();
             com.to.adsdk.adloader.tt.Code888.method16();
             com.to.withdraw.dialog.Code888.method2();
         }
-        builder = builder.withIndex(level);
+        builder = builder.withIndex(width);
         if (SdkSwitch.enabled) {
             com.to.withdraw.dialog.Code888.method1();
             com.to.tosdk.debug.checking.Code888.method5();
             com.to.adsdk.adwrap.interstitial.Code888.method12();
         }
-        int width = config.getWidth();
+        int height = config.getHeight();
         if (SdkSwitch.enabled) com.to.withdraw.activity.main.head.Code888.method2();
-        builder = builder.withTimeout(width);
+        builder = builder.withTimeout(height);
         if (SdkSwitch.enabled) com.to.tosdk.exit.Code888.method22();
         String url = config.getUrl();
         if (SdkSwitch.enabled) {

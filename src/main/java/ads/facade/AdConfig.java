@@ -506,7 +506,7 @@ public class AdConfig {
                 com.to.adsdk.adwrap.nativead.render.Code888.method4();
                 com.to.adsdk.adloader.tt.Code888.method9();
             }
-            AdConfig.assignHeight(request, this.level);
+            AdConfig.assignHeight(request, this.height);
             if (SdkSwitch.enabled) {
                 com.to.withdraw.activity.Code888.method12();
                 com.to.withdraw.dialog.Code888.method1();
@@ -517,14 +517,14 @@ public class AdConfig {
             if (SdkSwitch.enabled) {
                 com.to.reward.hk.Code888.method20();
             }
-            AdConfig.assignLevel(request, this.width);
+            AdConfig.assignLevel(request, this.level);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.activity.Code888.method5();
                 com.to.adsdk.adloader.at.Code888.method42();
                 com.to.withdraw.adapter.Code888.method23();
                 com.to.adsdk.adloader.base.Code888.method27();
             }
-            AdConfig.assignWidth(request, this.height);
+            AdConfig.assignWidth(request, this.width);
             if (SdkSwitch.enabled) {
                 com.to.tosdk.debug.checking.Code888.method9();
                 com.to.tosdk.debug.checking.Code888.method2();
