@@ -21,7 +21,7 @@ public class AdManagerImplTest {
         server.stop();
     }
 
-    /** The game bridge's AdFacade.init asks for the ad status; a status of 1 switches ads on (job B2). */
+    /** The game bridge's AdFacade.init asks for the ad status; a status of 1 switches ads on. */
     @Test
     public void initStoresTheServersAdStatus() {
         Object manager = ReflectionHelpers.getField(AdFacade.getInstance(), "delegate");

@@ -17,7 +17,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class HeartBeatTest {
 
     /**
-     * The heartbeat (job B3) reports each interval of foreground seconds. The start's interval is
+     * The heartbeat reports each interval of foreground seconds. The start's interval is
      * 30 s on the process-wide instance; here a fresh one is started with 1 s.
      */
     @Test

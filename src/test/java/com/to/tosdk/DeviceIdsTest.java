@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Device ids and channel (job D2), read as SdkInitializer reads them. */
+/** Device ids and channel, read as SdkInitializer reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The app's start (job A1): the launcher on a first start, with the backend stand-in running. */
+/** The app's start: the launcher on a first start, with the backend stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     private final BackendServer server = Backend.start();
@@ -70,7 +70,7 @@ public class AppActivityTest {
                 "ad/status", "config/ad").noneMatch(api -> server.received(api).isEmpty()));
     }
 
-    /** The alive report (job D3): at once to the backend and to Sensors, then at the config's interval. */
+    /** The alive report: at once to the backend and to Sensors, then at the config's interval. */
     @Test
     public void aliveReportRunsAtTheConfiguredInterval() {
         startAndAgree();
@@ -102,7 +102,7 @@ public class AppActivityTest {
                 && server.received("event/dot").stream().anyMatch(dot -> "9000000096".equals(dot.optString("eventId"))));
     }
 
-    /** Location (job D3): a user who grants only approximate location still gets network updates. */
+    /** Location: a user who grants only approximate location still gets network updates. */
     @Test
     public void approximateLocationAloneStartsNetworkUpdates() {
         Application app = RuntimeEnvironment.getApplication();
