@@ -92,7 +92,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return true;
     }
 
-    protected boolean isBackKeyEnabled() {
+    protected boolean isBackKeyBlocked() {
         return false;
     }
 
@@ -119,8 +119,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         int layoutId = getLayoutId();
         View view = inflater.inflate(layoutId, container, false);
-        boolean isBackKeyEnabled = isBackKeyEnabled();
-        if (isBackKeyEnabled) {
+        boolean isBackKeyBlocked = isBackKeyBlocked();
+        if (isBackKeyBlocked) {
             Dialog dialog2 = getDialog();
             // Consumes the back key press so the dialog is not cancelled by it
             DialogInterface.OnKeyListener listener = new DialogInterface.OnKeyListener() {
@@ -192,6 +192,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Clearing before showing the next dialog lets showInternal record that dialog as the one
         // shown.
         shownByManager.remove(this.managerHash);
+        // A finishing activity shows no further dialogs, so its waiting ones are dropped.
+        if (activity != null && activity.isFinishing()) {
+            queuedByManager.remove(this.managerHash);
+            return;
+        }
         LinkedList<BaseDialogFragment> queued = queuedByManager.get(this.managerHash);
         if (queued != null && !queued.isEmpty()) {
             // Only one waiting dialog is started per dismissal; the rest stay queued until it is
