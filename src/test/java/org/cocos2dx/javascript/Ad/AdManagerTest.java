@@ -150,7 +150,17 @@ public class AdManagerTest {
     /** The TA native takes the request's size: the bridge asks none, so full width and its own height. */
     @Test
     public void taNativeTakesTheRequestSize() {
-        serveNative(AdTestBed.item("7", "ta_native"));
+        assertNativeTakesTheRequestSize(AdTestBed.item("7", "ta_native"));
+    }
+
+    /** So does GDT's express native, whose size the loader sets from the request. */
+    @Test
+    public void gdtExpressNativeTakesTheRequestSize() {
+        assertNativeTakesTheRequestSize(AdTestBed.item("3", "gdt_native").replace("}", ",\"extra\":\"{\\\"isExpressAd\\\":1}\"}"));
+    }
+
+    private void assertNativeTakesTheRequestSize(String item) {
+        serveNative(item);
         FrameLayout frame = AppActivity.appActivity.getFrameLayout();
         AdManager.showNativeAd("test");
         Backend.await(() -> frame.getChildCount() == 2);

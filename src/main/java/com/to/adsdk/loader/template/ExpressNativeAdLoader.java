@@ -223,7 +223,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
             com.to.ad.Code888.method3();
             com.to.tosdk.model.Code888.method15();
         }
-        int configHeight = adConfig.getWeight();
+        int configHeight = adConfig.getTimeout();
         if (SdkSwitch.enabled){
             com.to.withdraw.constant.Code888.method17();
             com.to.adsdk.adloader.at.Code888.method10();
@@ -237,7 +237,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
         } else {
             // Any nonzero height, negative ones included, is passed through unchanged. The value
             // is read from config a second time here.
-            adHeight = adConfig.getWeight();
+            adHeight = adConfig.getTimeout();
             if (SdkSwitch.enabled){
                 com.to.withdraw.activity.main.Code888.method18();
                 com.to.adsdk.adloader.ta.Code888.method5();
@@ -247,7 +247,7 @@ public class ExpressNativeAdLoader extends BaseAdLoader<GdtNativeAdWrap> {
             }
         }
         // Width gets no such substitution, so a width of 0 reaches setAdSize as 0.
-        int adWidth = adConfig.getTimeout();
+        int adWidth = adConfig.getIndex();
         if (SdkSwitch.enabled){
             com.to.ad.installopen.Code888.method43();
             com.to.ad.nativead.Code888.method4();
