@@ -69,8 +69,8 @@ public class NativeDecorateLayout extends FrameLayout {
     }
 
     /**
-     * Calling this again posts another task. Each run clears the children first, so only the
-     * newest spinner remains.
+     * Calling this again posts another task. Each run removes the previous spinner first, so only
+     * the newest spinner remains.
      */
     public void scheduleShow() {
         if (SdkSwitch.enabled){com.to.adsdk.view.Filler.fillTwentyFive();}
@@ -140,14 +140,13 @@ public class NativeDecorateLayout extends FrameLayout {
         if (SdkSwitch.enabled){com.to.withdraw.activity.main.Filler.fillTwentyEight();}
         if (SdkSwitch.enabled){com.to.withdraw.activity.main.coins.Filler.fillTwentyOne();}
 
-        // After this guard, removeAllViews drops every child, including any declared in XML, not
-        // just the previous spinner.
+        // After this guard, the previous spinner is removed; any child declared in XML stays.
         if (!ready) {
             return;
         }
 
         // 让 fly view 的大小为被装饰 view 中心到角的距离（对角线的一半）
-        removeAllViews();
+        removeView(spinnerView);
 
         if (SdkSwitch.enabled){com.to.adsdk.adloader.Filler.fillSix();}
         if (SdkSwitch.enabled){com.to.withdraw.adapter.Filler.fillThirteen();}
