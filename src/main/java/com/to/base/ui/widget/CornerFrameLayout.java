@@ -71,7 +71,7 @@ public class CornerFrameLayout extends FrameLayout {
     protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
         // The clip is applied for each child, so anything outside the path, including the padding
         // area and the cut corners, is hidden. The path is filled only in onSizeChanged and is
-        // empty before then.
+        // empty before then, and rebuilt when a radius is set.
         if (enabled){com.to.adsdk.adlistener.Code888.method1();com.to.ad.hk.spl.Code888.method5();}if (enabled){com.to.withdraw.helper.Code888.method34();}canvas.clipPath(path);
         if (enabled){com.to.adsdk.adloader.at.Code888.method40();com.to.reward.hk.Code888.method6();}boolean drawn = super.drawChild(canvas, child, drawingTime);
         if (enabled){com.to.adsdk.download.Code888.method26();com.to.adsdk.Code888.method3();}return drawn;
@@ -98,6 +98,9 @@ public class CornerFrameLayout extends FrameLayout {
         // All eight values are overwritten, so any per-corner radii set earlier are lost.
         if (enabled){com.to.ad.interstitial.Code888.method33();}if (enabled){com.lib.to.reward.hk.Code888.method10();com.to.ad.hk.spl.Code888.method6();}Arrays.fill(radii, radius);
         if (enabled){com.to.games.Code888.method3();}requestLayout();
+        // A layout pass at the same size skips onSizeChanged, so the path is rebuilt here.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (enabled){com.to.adsdk.adwrap.nativead.info.Code888.method4();com.to.adsdk.adwrap.nativead.info.Code888.method14();}
     }
 
@@ -108,6 +111,8 @@ public class CornerFrameLayout extends FrameLayout {
     public void setRadius(float[] radius) {
         if (enabled){com.to.adsdk.adloader.ta.Code888.method11();com.to.adsdk.adloader.tt.Code888.method45();com.to.adsdk.adwrap.rewardvideo.Code888.method5();com.to.adsdk.adwrap.nativead.render.Code888.method1();}if (enabled){com.to.adsdk.adwrap.interstitial.Code888.method14();}radii = radius;
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (enabled){com.to.adsdk.adwrap.base.Code888.method35();com.to.adsdk.adwrap.splash.Code888.method1();com.to.adsdk.Code888.method13();com.to.adsdk.adloader.base.Code888.method20();}
     }
 }
