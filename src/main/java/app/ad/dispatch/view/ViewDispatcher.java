@@ -91,6 +91,10 @@ public class ViewDispatcher {
         return instance;
     }
 
+    public void setListener(ViewListener listener) {
+        this.listener = listener;
+    }
+
     /**
      * 显示广告视图
      * @param container 广告容器

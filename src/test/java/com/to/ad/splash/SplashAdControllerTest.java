@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import ad.manager.AdManagerImpl;
+import app.ad.dispatch.view.ViewDispatcher;
 import ads.facade.AdConfig;
 import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
@@ -33,6 +35,7 @@ public class SplashAdControllerTest {
 
     @After
     public void stop() {
+        ViewDispatcher.getInstance().setListener(null);
         server.stop();
     }
 
@@ -74,10 +77,13 @@ public class SplashAdControllerTest {
         Backend.await(() -> loaded[0] != null || !events.isEmpty());
         assertEquals("[]", events.toString());
 
+        final List<View> dispatched = new ArrayList<>();
+        ViewDispatcher.getInstance().setListener((view, ad, splash) -> dispatched.add(view));
         assertTrue(loaded[0].show(activity, container));
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
         assertEquals("[shown]", events.toString());
+        assertEquals(container.getChildAt(0), dispatched.get(0));
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals("[shown, dismissed]", events.toString());
