@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.adsdk.view.SplashStyle;
 
 /**
- * The static counters and factory are shared process-wide; getFactory returns null until assigned.
+ * The static counters and factory are shared process-wide; getFactory returns null until setFactory.
  */
 public class SplashRegistry {
     public static int loadCount;
@@ -14,6 +14,10 @@ public class SplashRegistry {
 
     public static ViewFactory getFactory() {
         return factory;
+    }
+
+    public static void setFactory(ViewFactory factory) {
+        SplashRegistry.factory = factory;
     }
 
     public interface ViewFactory {

@@ -22,6 +22,7 @@ import app.lifecycle.ActivityTracker;
 import backend.Backend;
 import backend.BackendServer;
 
+import com.to.ad.splash.SplashRegistry;
 import com.to.tosdk.R;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 
@@ -63,6 +64,7 @@ public class SplashAdManagerTest {
     @After
     public void tearDown() {
         host.pause().stop().destroy();
+        SplashRegistry.setFactory(null);
         SdkConfigManager.config = savedConfig;
         ConfigHolder.config = null;
         server.stop();
@@ -100,6 +102,11 @@ public class SplashAdManagerTest {
     @Test
     public void returnAfterTheIntervalShowsTheSplash() {
         serveSplashCfg("{\"splashSw\":1,\"interstitialSw\":1}");
+        final List<Activity> styled = new ArrayList<>();
+        SplashRegistry.setFactory(context -> {
+            styled.add((Activity) context);
+            return null;
+        });
         SplashAdManager.lastShowTime = System.currentTimeMillis() - 31000;
         Intent intent = returnFromBackground();
         assertEquals(InternalSplashAdActivity.class.getName(), intent.getComponent().getClassName());
@@ -107,6 +114,7 @@ public class SplashAdManagerTest {
         ActivityController<InternalSplashAdActivity> splash =
                 Robolectric.buildActivity(InternalSplashAdActivity.class, intent).setup();
         ViewGroup container = splash.get().findViewById(R.id.splash_container);
+        assertEquals(splash.get(), styled.get(0));
         Backend.await(() -> container.getChildCount() > 0);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(splash.get().isFinishing());
