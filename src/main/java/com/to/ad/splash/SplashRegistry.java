@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.adsdk.view.SplashStyle;
 
 /**
- * The static counters and factory are shared process-wide; getFactory returns null until setFactory.
+ * The static counters and factory are shared process-wide; getFactory returns null until setFactory is called.
  */
 public class SplashRegistry {
     public static int loadCount;
