@@ -8,6 +8,7 @@ import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.to.adsdk.atloader.GDTAdLoader;
 import com.to.adsdk.loader.base.BaseAdLoader;
 
+import ads.facade.AdErrorInfo;
 import app.util.AppLogger;
 
 /**
@@ -62,6 +63,9 @@ public class GdtNativeAdWrap extends NativeAdWrap2<NativeExpressADData2> {
             @Override
             public void onRenderFail() {
                 AppLogger.info("ToSdk", "GdtNativeAdWrap", "onRenderFail");
+                if (listener != null) {
+                    listener.bindData(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                }
             }
 
             @Override

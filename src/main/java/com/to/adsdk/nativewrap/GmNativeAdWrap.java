@@ -129,6 +129,9 @@ public class GmNativeAdWrap extends NativeAdWrap2<GMUnifiedNativeAd> {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         AppLogger.debug("GMNativeAdWrap", "onRenderFail   code=" + code + ",msg=" + msg);
+                        if (listener != null) {
+                            listener.bindData(new AdErrorInfo(1, String.valueOf(code), msg));
+                        }
                     }
 
                 });

@@ -11,6 +11,7 @@ import com.to.adsdk.atloader.AdManager2;
 import com.to.adsdk.loader.base.BaseAdLoader;
 
 import app.lifecycle.ActivityTracker;
+import ads.facade.AdErrorInfo;
 import app.util.AppLogger;
 
 /**
@@ -58,6 +59,10 @@ public class TTNativeExpressAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
             public void onRenderFail(View view, String msg, int code) {
                 // The view stays unset, so the next render call starts over.
                 AppLogger.info("ToSdk", "TTNativeAdWrap", "onRenderFail", msg, code);
+                AdRenderer renderer = TTNativeExpressAdWrap.this.listener;
+                if (renderer != null) {
+                    renderer.bindData(new AdErrorInfo(1, String.valueOf(code), msg));
+                }
             }
 
             @Override
