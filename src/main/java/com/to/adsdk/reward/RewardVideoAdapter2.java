@@ -6,13 +6,14 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.to.adsdk.atloader.GDTAdLoader;
 import com.to.adsdk.loader.base.BaseAdLoader;
 
+import ads.facade.AdErrorInfo;
 import ads.facade.AdInfo2;
 import app.ads.stage.AdStageListener;
 
 /**
  * GDT reward video. GdtRewardVideoLoader listens to the SDK and calls the event methods below;
  * each reports the event through GDTAdLoader and relays it to the AdStageListener given to
- * showRewardVideo.
+ * showRewardVideo. A show without an ad fails at once with "ad not ready".
  */
 public class RewardVideoAdapter2 extends RewardAdapterBase<RewardVideoAD> {
     private RewardVideoAD ad;
@@ -45,6 +46,8 @@ public class RewardVideoAdapter2 extends RewardAdapterBase<RewardVideoAD> {
         this.listener = listener;
         if (ad != null) {
             ad.showAD(activity);
+        } else if (listener != null) {
+            listener.onPlayFailed(null, new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
         }
     }
 
