@@ -5,5 +5,5 @@ import com.kwad.sdk.api.KsLoadManager;
 /**
  * Package-private adapter that declares no members of its own.
  */
-class DrawAdListenerAdapter implements KsLoadManager.DrawAdListener {
+abstract class DrawAdListenerAdapter implements KsLoadManager.DrawAdListener {
 }
