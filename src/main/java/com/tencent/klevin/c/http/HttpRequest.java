@@ -94,6 +94,9 @@ final class HttpRequest implements Request {
 
     @Override
     public Response execute() {
+        if (!TextUtils.isEmpty(userAgent)) {
+            headers.put("User-Agent", userAgent);
+        }
         I.a_2 builder = new I.a_2();
         builder.b(url).a(y.a(headers));
         // The comparison is case-sensitive, so "post", "PUT" or anything other than exactly "POST"
